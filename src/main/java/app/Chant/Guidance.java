@@ -1,0 +1,93 @@
+package app.chant;
+
+/**
+ * Type: Guidance
+ * Purpose: All of the methods needed to make a guidance item.
+ **/
+public class Guidance {
+    // guidance fields
+    int id;
+    /**
+     * Fields are package-private, so classes in app.chant can read and write them without the
+     * setters.
+     */
+    String title;
+    String author;
+    String content;
+    String source;
+
+    // empty constructor
+    public Guidance(){
+
+    }
+    // constructor
+    public Guidance(int id, String title, String author, String content, String source){
+        // Arguments come in field order: id, title, author, content, source.
+        this.id = id;
+        this.title = title;
+        this.author = author;
+        this.content = content;
+        this.source = source;
+    }
+
+    // constructor
+    public Guidance(String title, String author, String content, String source){
+        // Leaves id at its default 0 until setId is called. Every other value is stored as given,
+        // null included.
+        this.title = title;
+        this.author = author;
+        this.content = content;
+        this.source = source;
+    }
+
+    // getting id
+    public int getId(){
+        return this.id;
+    }
+
+    // setting id
+    public void setId(int id){
+        this.id = id;
+    }
+
+    // setting title
+    public void setTitle(String title){
+        this.title = title;
+    }
+
+    // getting title
+    public String getTitle(){
+        return this.title;
+    }
+
+    // setting author
+    public void setAuthor(String author){
+        this.author = author;
+    }
+
+    // getting author
+    public String getAuthor(){
+        return this.author;
+    }
+
+    // setting content
+    public void setContent(String content){
+        this.content = content;
+    }
+
+    // getting content
+    public String getContent(){
+        return this.content;
+    }
+
+    // setting source
+    public void setSource(String source){
+        this.source = source;
+    }
+
+    // getting source
+    public String getSource(){
+        return this.source;
+    }
+
+}
