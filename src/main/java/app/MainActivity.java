@@ -110,11 +110,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed()
     {
-        // Back presses are handled in a fixed order: drawer.c() is checked first, then the sliding
+        // Back presses are handled in a fixed order: drawer.isDrawerOpen() is checked first, then the sliding
         // panel, then the current section. Only the last step can leave the activity, and every
         // step before it clears exitPending.
-        if (drawer.c()) {
-            drawer.b();
+        if (drawer.isDrawerOpen()) {
+            drawer.closeDrawer();
             exitPending = false;
         }
         else {
@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         // -1 is Snackbar.LENGTH_SHORT.
                         Snackbar snackbarMessage = Snackbar
                                 .make(findViewById(android.R.id.content), getResources().getString(R.string.exit_text), -1);
-                        snackbarMessage.a();
+                        snackbarMessage.show();
                         exitPending = true;
                     }
                 }
@@ -152,10 +152,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     //track screen
     public void trackScreen(String screenName) {
         Tracker tracker = getTracker();
-        tracker.a(screenName);
+        tracker.setScreenName(screenName);
         // Send a screen view.
-        tracker.send(new HitBuilders.ScreenViewBuilder().a());
-        GoogleAnalytics.getInstance(this).f();
+        tracker.send(new HitBuilders.ScreenViewBuilder().build());
+        GoogleAnalytics.getInstance(this).dispatchLocalHits();
     }
 
     //Track event
@@ -166,10 +166,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Build and send the Analytics order.
         tracker.send(
                 new HitBuilders.EventBuilder()
-                        .a(category)  // category of the event
-                        .b(action)  // action
-                        .c(label)             // label
-                        .a()           // Creates a map of event fields and values
+                        .setCategory(category)  // category of the event
+                        .setAction(action)  // action
+                        .setLabel(label)             // label
+                        .build()           // Creates a map of event fields and values
         );
     }
 
@@ -185,9 +185,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // Build and send the Analytics order.
             tracker.send(
                     new HitBuilders.ExceptionBuilder()
-                            .a(new StandardExceptionParser(this, null).getDescription(Thread.currentThread().getName(), e))
-                            .a(false)           // false = not fatal
-                            .a()
+                            .setDescription(new StandardExceptionParser(this, null).getDescription(Thread.currentThread().getName(), e))
+                            .setFatal(false)           // false = not fatal
+                            .build()
             );
 
         }
@@ -206,15 +206,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             try {
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 fragmentManager.beginTransaction();
-                transaction.b(R.id.frame_container, fragment);
-                transaction.c();
+                transaction.replace(R.id.frame_container, fragment);
+                transaction.commit();
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
         } else {
             //Update it
-            transaction.b(fragment);
+            transaction.show(fragment);
         }
     }
 
@@ -253,10 +253,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     // Show Update Dialog Method
     private void showUpdateDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(getResources().getString(R.string.update_av_txt));
-        builder.b(getResources().getString(R.string.update_to_new_version));
-        builder.a(R.drawable.icon_alert);
-        builder.a(false).a("Update",
+        builder.setTitle(getResources().getString(R.string.update_av_txt));
+        builder.setMessage(getResources().getString(R.string.update_to_new_version));
+        builder.setIcon(R.drawable.icon_alert);
+        builder.setCancelable(false).setPositiveButton("Update",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,
                                         int id) {
@@ -266,7 +266,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         dialog.dismiss();
                     }
                 });
-        builder.b("Cancel",
+        builder.setNegativeButton("Cancel",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,
                                         int id) {
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     }
                 });
         AlertDialog awesomeDialog;
-        awesomeDialog = builder.b();
+        awesomeDialog = builder.create();
         awesomeDialog.show();
     }
 
@@ -298,8 +298,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adView = (AdView) findViewById(R.id.adView);
 
         new DrawerBuilder()
-                .a(this)
-                .e();
+                .withActivity(this)
+                .build();
         slidingPanel = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
         // The font must exist at assets/fonts/CaviarDreams.ttf. Locale.US keeps the formatted path
         // independent of the device language.
@@ -339,10 +339,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
          * Setup the action bar display options
          */
         ActionBar supportActionBar = getSupportActionBar();
-        supportActionBar.a(true);
-        supportActionBar.b(false);
-        supportActionBar.d(true);
-        supportActionBar.c(false);
+        supportActionBar.setDisplayShowHomeEnabled(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(false);
+        supportActionBar.setHomeButtonEnabled(true);
+        supportActionBar.setDisplayShowTitleEnabled(false);
 
 //       Load Theme
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -363,17 +363,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             editor.putBoolean("first_time_app_open",false);
             editor.apply();
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(MainActivity.this, R.style.MyDialogTheme);
-            dialogBuilder.a(getResources().getString(R.string.app_name) + " v 1.23");
-            dialogBuilder.b(getResources().getString(R.string.message_first_time));
+            dialogBuilder.setTitle(getResources().getString(R.string.app_name) + " v 1.23");
+            dialogBuilder.setMessage(getResources().getString(R.string.message_first_time));
 
-            dialogBuilder.a(false).a(getResources().getString(R.string.yes_text),
+            dialogBuilder.setCancelable(false).setPositiveButton(getResources().getString(R.string.yes_text),
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog,
                                             int id) {
                             dialog.cancel();
                         }
                     });
-            AlertDialog dialog = dialogBuilder.b();
+            AlertDialog dialog = dialogBuilder.create();
             dialog.show();
         }
         // The blue branch leaves the status bar as the window theme sets it. Only the dark branch
@@ -383,9 +383,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             rootLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimaryDark));
             circleView.setBackgroundResource(R.drawable.circle_view_blue);
             accountHeader = new AccountHeaderBuilder()
-                    .a(this)
-                    .a(R.drawable.cover_blue)
-                    .a();
+                    .withActivity(this)
+                    .withHeaderBackground(R.drawable.cover_blue)
+                    .build();
         }
         else{
             // setStatusBarColor exists from API 21 on. It only takes effect with
@@ -401,51 +401,51 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             rootLayout.setBackgroundColor(getResources().getColor(R.color.DarkThemecolorPrimaryDark));
             circleView.setBackgroundResource(R.drawable.circle_view_red);
             accountHeader = new AccountHeaderBuilder()
-                    .a(this)
-                    .a(R.drawable.cover_red)
-                    .a();
+                    .withActivity(this)
+                    .withHeaderBackground(R.drawable.cover_red)
+                    .build();
         }
 
         homeItem = new PrimaryDrawerItem()
-                .a(getResources().getString(R.string.home_text))
-                .a(R.drawable.icon_home)
-                .c(getResources().getColor(R.color.top)).a(typeface).d(getResources().getColor(R.color.top)).b(getResources().getColor(R.color.colorAccent));
+                .withName(getResources().getString(R.string.home_text))
+                .withIcon(R.drawable.icon_home)
+                .withTextColor(getResources().getColor(R.color.top)).withTypeface(typeface).withIconColor(getResources().getColor(R.color.top)).withSelectedTextColor(getResources().getColor(R.color.colorAccent));
         datesItem = new PrimaryDrawerItem()
-                .a(getResources().getString(R.string.significantdates_text))
-                .a(R.drawable.icon_calendar)
-                .c(getResources().getColor(R.color.top)).a(typeface).d(getResources().getColor(R.color.top)).b(getResources().getColor(R.color.colorAccent));
+                .withName(getResources().getString(R.string.significantdates_text))
+                .withIcon(R.drawable.icon_calendar)
+                .withTextColor(getResources().getColor(R.color.top)).withTypeface(typeface).withIconColor(getResources().getColor(R.color.top)).withSelectedTextColor(getResources().getColor(R.color.colorAccent));
         materialsItem = new PrimaryDrawerItem()
-                .a(getResources().getString(R.string.materials_text))
-                .a(R.drawable.icon_about)
-                .c(getResources().getColor(R.color.top)).a(typeface).d(getResources().getColor(R.color.top)).b(getResources().getColor(R.color.colorAccent));
+                .withName(getResources().getString(R.string.materials_text))
+                .withIcon(R.drawable.icon_about)
+                .withTextColor(getResources().getColor(R.color.top)).withTypeface(typeface).withIconColor(getResources().getColor(R.color.top)).withSelectedTextColor(getResources().getColor(R.color.colorAccent));
         requestItem = new PrimaryDrawerItem()
-                .a(getResources().getString(R.string.request_text))
-                .a(R.drawable.icon_request)
-                .c(getResources().getColor(R.color.top)).a(typeface).d(getResources().getColor(R.color.top)).b(getResources().getColor(R.color.colorAccent));
+                .withName(getResources().getString(R.string.request_text))
+                .withIcon(R.drawable.icon_request)
+                .withTextColor(getResources().getColor(R.color.top)).withTypeface(typeface).withIconColor(getResources().getColor(R.color.top)).withSelectedTextColor(getResources().getColor(R.color.colorAccent));
         shareItem = new PrimaryDrawerItem()
-                .a(getResources().getString(R.string.share_text))
-                .a(R.drawable.icon_share)
-                .c(getResources().getColor(R.color.top)).a(typeface).d(getResources().getColor(R.color.top)).b(getResources().getColor(R.color.colorAccent));
+                .withName(getResources().getString(R.string.share_text))
+                .withIcon(R.drawable.icon_share)
+                .withTextColor(getResources().getColor(R.color.top)).withTypeface(typeface).withIconColor(getResources().getColor(R.color.top)).withSelectedTextColor(getResources().getColor(R.color.colorAccent));
         reportItem = new PrimaryDrawerItem()
-                .a(getResources().getString(R.string.report_text))
-                .a(R.drawable.icon_error)
-                .c(getResources().getColor(R.color.top)).a(typeface).d(getResources().getColor(R.color.top)).b(getResources().getColor(R.color.colorAccent));
+                .withName(getResources().getString(R.string.report_text))
+                .withIcon(R.drawable.icon_error)
+                .withTextColor(getResources().getColor(R.color.top)).withTypeface(typeface).withIconColor(getResources().getColor(R.color.top)).withSelectedTextColor(getResources().getColor(R.color.colorAccent));
         themesItem = new PrimaryDrawerItem()
-                .a(getResources().getString(R.string.choose_theme))
-                .a(R.drawable.icon_themes)
-                .c(getResources().getColor(R.color.top)).a(typeface).d(getResources().getColor(R.color.top)).b(getResources().getColor(R.color.colorAccent));
+                .withName(getResources().getString(R.string.choose_theme))
+                .withIcon(R.drawable.icon_themes)
+                .withTextColor(getResources().getColor(R.color.top)).withTypeface(typeface).withIconColor(getResources().getColor(R.color.top)).withSelectedTextColor(getResources().getColor(R.color.colorAccent));
 //        Create the DrawerBuilder
         drawer = new DrawerBuilder()
-                .a(this)
-                .a(accountHeader)
-                .a(-1L)
-                .b(true)
-                .a(toolbar)
-                .a(false)
-                .a(homeItem, new DividerDrawerItem(), datesItem, new DividerDrawerItem(), materialsItem, new DividerDrawerItem(), requestItem, new DividerDrawerItem(),
+                .withActivity(this)
+                .withAccountHeader(accountHeader)
+                .withSelectedItem(-1L)
+                .withActionBarDrawerToggle(true)
+                .withToolbar(toolbar)
+                .withCloseOnClick(false)
+                .addDrawerItems(homeItem, new DividerDrawerItem(), datesItem, new DividerDrawerItem(), materialsItem, new DividerDrawerItem(), requestItem, new DividerDrawerItem(),
                         shareItem, new DividerDrawerItem(), themesItem, new DividerDrawerItem(), reportItem)
-                .b(getResources().getColor(R.color.colorAccent))
-                .a(new Drawer.OnDrawerItemClickListener() {
+                .withSliderBackgroundColor(getResources().getColor(R.color.colorAccent))
+                .withOnDrawerItemClickListener(new Drawer.OnDrawerItemClickListener() {
                     // Compares the clicked item against each drawer item
                     @Override
                     public boolean onItemClick(View view, int position, IDrawerItem item) {
@@ -454,7 +454,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         // must be the same instances passed to the builder. Divider clicks match
                         // no branch and fall through to the final return.
                         if(item.equals(homeItem)) {
-                            drawer.b();
+                            drawer.closeDrawer();
                             // Re-selecting home while already on "guidance" only collapses the
                             // panel and keeps the current fragment.
                             if(!currentSection.equals("guidance")) {
@@ -471,7 +471,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         }
                         else if(item.equals(shareItem))
                         {
-                            drawer.b();
+                            drawer.closeDrawer();
                             String shareBody = MainActivity.this.getResources().getString(R.string.share_content);
                             slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
                             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
@@ -485,7 +485,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         }
                         else if(item.equals(requestItem))
                         {
-                            drawer.b();
+                            drawer.closeDrawer();
                             slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
                             emailIntent = new Intent(android.content.Intent.ACTION_SENDTO);
                             emailIntent.setData(Uri.parse("mailto:feedback@app.example")); // mail to content URI scheme
@@ -500,7 +500,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         }
                         else if(item.equals(reportItem))
                         {
-                            drawer.b();
+                            drawer.closeDrawer();
                             slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
                             emailIntent = new Intent(android.content.Intent.ACTION_SENDTO);
                             emailIntent.setData(Uri.parse("mailto:feedback@app.example")); // only email apps should handle this
@@ -515,7 +515,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         }
                         else if(item.equals(materialsItem))
                         {
-                            drawer.b();
+                            drawer.closeDrawer();
                             slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
                             // The next screen starts 250 ms after the calls above. A Handler
                             // created here posts to the main thread, which runs these click
@@ -532,7 +532,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         }
                         else if(item.equals(datesItem))
                         {
-                            drawer.b();
+                            drawer.closeDrawer();
                             slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
                             Handler handler1 = new Handler();
                             handler1.postDelayed(new Runnable() {
@@ -549,7 +549,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         }
                         else if(item.equals(themesItem))
                         {
-                            drawer.b();
+                            drawer.closeDrawer();
                             slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
                             Handler handler1 = new Handler();
                             handler1.postDelayed(new Runnable() {
@@ -632,8 +632,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         return true;
                     }
                 })
-                .e();
-        drawer.g().a(true);
+                .build();
+        drawer.getActionBarDrawerToggle().setDrawerIndicatorEnabled(true);
 
         // APP DEFAULT CONTENT - Display the DailyEncouragementFragment
         showFragment(new DailyEncouragementFragment());
@@ -766,28 +766,28 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
             }
 
             @Override
-            public void b() {
-
-            }
-
-            @Override
-            public void c() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
 
-                super.d();
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+
+                super.onAdLeftApplication();
             }
         });
         adView.loadAd(adRequest);
@@ -858,7 +858,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // adView is null only before onCreate has found it, so each lifecycle callback checks it
         // first.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -868,7 +868,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -895,7 +895,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
@@ -904,7 +904,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int id = menuItem.getItemId();
         // This local DrawerLayout hides the drawer field of the same name within this method.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.f(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 

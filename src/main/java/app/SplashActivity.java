@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.thebodhisattvaway.R;
 
-import com.imageloading.ImageLoader;
+import com.bumptech.glide.Glide;
 import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.flaviofaria.kenburnsview.RandomTransitionGenerator;
 import com.flaviofaria.kenburnsview.Transition;
@@ -46,7 +46,7 @@ public class SplashActivity extends AppCompatActivity {
 
         backgroundImage=findViewById(R.id.image);
 
-        ImageLoader.with(this).load(R.drawable.guidance_bg).into(backgroundImage);
+        Glide.with(this).load(R.drawable.guidance_bg).into(backgroundImage);
         AccelerateInterpolator accelerateInterpolator=new AccelerateInterpolator();
         // Each pan and zoom lasts 7000 ms and speeds up toward its end. The splash leaves after
         // 3000 ms, so less than half of one transition plays.

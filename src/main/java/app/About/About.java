@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -62,8 +62,8 @@ public class About extends AppCompatActivity {
      * Called from the interstitial's listener callback that is registered in onCreate.
      */
     private void showInterstitial() {
-        if (interstitial.a()) {
-            interstitial.b();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
 
@@ -89,7 +89,7 @@ public class About extends AppCompatActivity {
         urls = getResources().getStringArray(R.array.urls);
         instance = this;
         bgImage = (ImageView)findViewById(R.id.bg);
-        c_2.a(instance).a(Integer.valueOf(R.drawable.guidance_bg)).a(bgImage);
+        Glide.with(instance).load(Integer.valueOf(R.drawable.guidance_bg)).into(bgImage);
         int toolbar_res = R.id.toolbar;
         Toolbar toolbar = (Toolbar) findViewById(toolbar_res);
         int root_res = R.id.all;
@@ -106,10 +106,10 @@ public class About extends AppCompatActivity {
         toolbarTitle.setText(getResources().getString(R.string.materials_text));
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.a(true);
-        actionBar.b(true);
-        actionBar.d(true);
-        actionBar.c(false);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
 
         prefs = PreferenceManager.getDefaultSharedPreferences(About.this);
 
@@ -162,7 +162,7 @@ public class About extends AppCompatActivity {
         interstitial.loadAd(interstitial_ad);
         interstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showInterstitial();
             }
         });
@@ -171,7 +171,7 @@ public class About extends AppCompatActivity {
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -180,16 +180,16 @@ public class About extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
         });
         adView.loadAd(request);
@@ -201,7 +201,7 @@ public class About extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -222,7 +222,7 @@ public class About extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -231,7 +231,7 @@ public class About extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

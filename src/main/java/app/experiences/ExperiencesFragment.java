@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +22,7 @@ import app.Material.ConnectionChecker;
 import app.Material.ProgressAnimator;
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Type: ExperiencesFragment
@@ -44,7 +44,7 @@ public class ExperiencesFragment extends Fragment {
     ImageView backgroundImage;
     SharedPreferences preferences;
     CircularProgressView progressView;
-    private e dialog;
+    private AppCompatActivity dialog;
 
     /**
      * progressView must already be assigned, because this also hides the progress circle. When
@@ -90,7 +90,7 @@ public class ExperiencesFragment extends Fragment {
 
             backgroundImage = (ImageView) rootView.findViewById(R.id.bg);
 
-            c_2.a(getActivity()).a(R.drawable.guidance_bg).a(backgroundImage);
+            Glide.with(getActivity()).load(R.drawable.guidance_bg).into(backgroundImage);
 
             // finds all of the views by id
             webView = (WebView) rootView.findViewById(R.id.webview);

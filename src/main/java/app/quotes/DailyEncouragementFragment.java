@@ -10,7 +10,7 @@ import android.preference.PreferenceManager;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ import app.Material.ConnectionChecker;
 import app.Material.ProgressAnimator;
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -83,7 +83,7 @@ public class DailyEncouragementFragment extends Fragment {
     RelativeLayout allLayout;
     CircularProgressView progressView;
     ImageView backgroundImage;
-    private e dialog;
+    private AppCompatActivity dialog;
 
     /**
      * progressView must be assigned before this is called, since it is hidden here.
@@ -145,7 +145,7 @@ public class DailyEncouragementFragment extends Fragment {
             // shows the share button
             MainActivity.shareButton.setVisibility(View.VISIBLE);
 
-            c_2.a(getActivity()).a(R.drawable.guidance_bg).a(backgroundImage);
+            Glide.with(getActivity()).load(R.drawable.guidance_bg).into(backgroundImage);
 
             // The listener reads contentText and authorText when tapped. It shares whatever day is
             // showing then, not the day at creation.
