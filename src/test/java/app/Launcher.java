@@ -56,9 +56,9 @@ public class Launcher {
     }
 
     /** Waits, as the device would, for the activity to start the next one (the splash waits 3 s on its own thread). */
-    static Intent nextStarted(Activity activity) throws InterruptedException {
+    public static Intent nextStarted(Activity activity) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;
@@ -69,11 +69,14 @@ public class Launcher {
     }
 
     /** Starts the activity the intent resolves to through the manifest. */
-    static Activity startActivity(Intent intent) throws ClassNotFoundException {
+    public static Activity startActivity(Intent intent) throws ClassNotFoundException {
         String name = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(intent, 0).activityInfo.name;
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        // Robolectric leaves the window's visibility GONE; the device's window manager would
+        // report it shown, which views such as Chronometer wait for.
+        activity.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

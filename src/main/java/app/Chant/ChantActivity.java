@@ -42,7 +42,7 @@ import app.chant.Guidance;
 import app.chant.Quote;
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.google.android.gms.ads.AdListener;
@@ -140,14 +140,14 @@ public class ChantActivity extends AppCompatActivity {
             toolbarTitle.setText(getResources().getString(R.string.chant_text));
             setSupportActionBar(toolbar);
             ActionBar ab = getSupportActionBar();
-            ab.a(true);
-            ab.b(true);
-            ab.d(true);
-            ab.c(false);
+            ab.setDisplayShowHomeEnabled(true);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setHomeButtonEnabled(true);
+            ab.setDisplayShowTitleEnabled(false);
 
             backgroundImage = (ImageView) findViewById(R.id.bg);
             adView = (AdView) findViewById(R.id.adView);
-            c_2.a(this).a(Integer.valueOf(R.drawable.guidance_bg)).a(backgroundImage);
+            Glide.with(this).load(Integer.valueOf(R.drawable.guidance_bg)).into(backgroundImage);
             stopwatch = (Chronometer) findViewById(R.id.chrono);
             playButton = (ImageButton) findViewById(R.id.play);
             rootLayout = (RelativeLayout) findViewById(R.id.all);
@@ -203,12 +203,12 @@ public class ChantActivity extends AppCompatActivity {
 
             fabMenu = (FloatingActionsMenu) findViewById(R.id.multiple_actions);
             fabMenu.setOnFloatingActionsMenuUpdateListener(new FloatingActionsMenu.OnFloatingActionsMenuUpdateListener() {
-                public void a() {
+                public void onMenuExpanded() {
                     fabBackground.setBackgroundColor(getResources().getColor(R.color.black_semi_transparent));
                     fabBackground.setClickable(true);
                 }
 
-                public void b() {
+                public void onMenuCollapsed() {
                     fabBackground.setBackgroundColor(getResources().getColor(R.color.background));
                     fabBackground.setClickable(false);
                 }
@@ -276,7 +276,7 @@ public class ChantActivity extends AppCompatActivity {
 
             daimokuFab.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    fabMenu.a();
+                    fabMenu.collapse();
                     MainActivity.getInstance().trackEvent("add daimkou target", "add", "Number of People");
                     final Dialog DaimokuTargetDialog = new Dialog(ChantActivity.this, R.style.customDialog);
                     // A window feature must be requested before setContentView, or the dialog
@@ -288,7 +288,7 @@ public class ChantActivity extends AppCompatActivity {
                     RelativeLayout ll = (RelativeLayout) DaimokuTargetDialog.findViewById(R.id.all);
                     Button saveTarget = (Button) DaimokuTargetDialog.findViewById(R.id.save);
                     ImageView backgroundImage = (ImageView) DaimokuTargetDialog.findViewById(R.id.bg);
-                    c_2.b(getApplicationContext()).a(Integer.valueOf(R.drawable.guidance_bg)).a(backgroundImage);
+                    Glide.with(getApplicationContext()).load(Integer.valueOf(R.drawable.guidance_bg)).into(backgroundImage);
                     Button removeButton = (Button) DaimokuTargetDialog.findViewById(R.id.remove);
                     TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
                     TextView textView = (TextView) DaimokuTargetDialog.findViewById(R.id.title);
@@ -383,7 +383,7 @@ public class ChantActivity extends AppCompatActivity {
 
             addchanttimefab.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    fabMenu.a();
+                    fabMenu.collapse();
                     MainActivity.getInstance().trackEvent("add chant time", "Read", "Number of People");
                     // Kept in a field so the save and close handlers below can dismiss the dialog
                     // currently open.
@@ -397,7 +397,7 @@ public class ChantActivity extends AppCompatActivity {
                     RelativeLayout ll = (RelativeLayout) chantTimeDialog.findViewById(R.id.all);
                     ImageButton closeButton = (ImageButton) toolbar.findViewById(R.id.close);
                     ImageView backgroundImage = (ImageView) chantTimeDialog.findViewById(R.id.bg);
-                    c_2.b(getApplicationContext()).a(Integer.valueOf(R.drawable.guidance_bg)).a(backgroundImage);
+                    Glide.with(getApplicationContext()).load(Integer.valueOf(R.drawable.guidance_bg)).into(backgroundImage);
                     TextView textView = (TextView) chantTimeDialog.findViewById(R.id.title);
                     TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
                     Button saveButton = (Button) chantTimeDialog.findViewById(R.id.save);
@@ -529,7 +529,7 @@ public class ChantActivity extends AppCompatActivity {
 
             historyFab.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    fabMenu.a();
+                    fabMenu.collapse();
                     MainActivity.getInstance().trackEvent("History", "Read", "Number of People");
                     historyDialog = new Dialog(ChantActivity.this, R.style.customDialog);
                     historyDialog.requestWindowFeature(1);
@@ -540,7 +540,7 @@ public class ChantActivity extends AppCompatActivity {
                     RelativeLayout ll = (RelativeLayout) historyDialog.findViewById(R.id.all);
                     TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
                     ImageView backgroundImage = (ImageView) historyDialog.findViewById(R.id.bg);
-                    c_2.b(getApplicationContext()).a(Integer.valueOf(R.drawable.guidance_bg)).a(backgroundImage);
+                    Glide.with(getApplicationContext()).load(Integer.valueOf(R.drawable.guidance_bg)).into(backgroundImage);
                     TextView total_time = (TextView) historyDialog.findViewById(R.id.totalchant);
                     toolbarTitle.setTypeface(font);
                     total_time.setTypeface(font);
@@ -606,10 +606,10 @@ public class ChantActivity extends AppCompatActivity {
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(ChantActivity.this, R.style.MyDialogTheme);
-                            builder.a(getResources().getString(R.string.delete_one_text));
-                            builder.a(R.drawable.icon_alert);
-                            builder.b(getResources().getString(R.string.delete_question_text));
-                            builder.a(true).a(getResources().getString(R.string.yes_text), new DialogInterface.OnClickListener() {
+                            builder.setTitle(getResources().getString(R.string.delete_one_text));
+                            builder.setIcon(R.drawable.icon_alert);
+                            builder.setMessage(getResources().getString(R.string.delete_question_text));
+                            builder.setCancelable(true).setPositiveButton(getResources().getString(R.string.yes_text), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
                                     chantHistoryStore = new ChantDatabase(getApplicationContext());
                                     // Deletes by the id recorded for the tapped position.
@@ -620,19 +620,19 @@ public class ChantActivity extends AppCompatActivity {
                                     // list and total are current the next time it opens.
                                     historyDialog.dismiss();
                                 }
-                            }).b(getResources().getString(R.string.no_text), new DialogInterface.OnClickListener() {
+                            }).setNegativeButton(getResources().getString(R.string.no_text), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.cancel();
                                 }
                             });
-                            builder.b().show();;
+                            builder.create().show();;
                         }
                     });
                     deleteAll.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(ChantActivity.this, R.style.MyDialogTheme);
-                            builder.a(getResources().getString(R.string.delete_all_text));
-                            builder.a(false).a(getResources().getString(R.string.yes_text), new DialogInterface.OnClickListener() {
+                            builder.setTitle(getResources().getString(R.string.delete_all_text));
+                            builder.setCancelable(false).setPositiveButton(getResources().getString(R.string.yes_text), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
                                     chantHistoryStore = new ChantDatabase(getApplicationContext());
                                     // Removes every logged chant. With a target set, the remaining
@@ -642,12 +642,12 @@ public class ChantActivity extends AppCompatActivity {
                                     dialog.cancel();
                                     historyDialog.dismiss();
                                 }
-                            }).b(getResources().getString(R.string.no_text), new DialogInterface.OnClickListener() {
+                            }).setNegativeButton(getResources().getString(R.string.no_text), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.cancel();
                                 }
                             });
-                            builder.b().show();;
+                            builder.create().show();;
                         }
                     });
                     closeButton.setOnClickListener(new View.OnClickListener() {
@@ -675,7 +675,7 @@ public class ChantActivity extends AppCompatActivity {
                     TextView toolbarTitle = (TextView) gongyoToolbar.findViewById(R.id.toolbar_title);
                     TextView prayer3 = (TextView) mDialog.findViewById(R.id.prayer3);
                     gongyoBackground = (ImageView) mDialog.findViewById(R.id.bg);
-                    c_2.a(ChantActivity.this).a(Integer.valueOf(R.drawable.guidance_bg)).a(gongyoBackground);
+                    Glide.with(ChantActivity.this).load(Integer.valueOf(R.drawable.guidance_bg)).into(gongyoBackground);
                     gongyoPart1.setTypeface(font);
                     gongyoPart2.setTypeface(font);
                     prayer1.setTypeface(font);
@@ -744,7 +744,7 @@ public class ChantActivity extends AppCompatActivity {
                     TextView visits = (TextView) tDialog.findViewById(R.id.homevisits);
                     TextView dialogues = (TextView) tDialog.findViewById(R.id.dialogues);
                     targetsBackground = (ImageView) tDialog.findViewById(R.id.bg);
-                    c_2.b(getApplicationContext()).a(Integer.valueOf(R.drawable.guidance_bg)).a(targetsBackground);
+                    Glide.with(getApplicationContext()).load(Integer.valueOf(R.drawable.guidance_bg)).into(targetsBackground);
 
                     toolbarTitle.setTypeface(font);
                     determinations.setTypeface(font);
@@ -833,10 +833,10 @@ public class ChantActivity extends AppCompatActivity {
                         playIndicator.setVisibility(View.VISIBLE);
                         pauseIndicator.setVisibility(View.GONE);
                         stopIndicator.setVisibility(View.GONE);
-                        if (loadingView.c()) {
-                            loadingView.b();
+                        if (loadingView.isStart()) {
+                            loadingView.stop();
                         } else {
-                            loadingView.a();
+                            loadingView.start();
                         }
                         // Resuming sets the base to now plus the stored offset. With −90000 the
                         // display picks up at 00:01:30 instead of restarting. On the first start
@@ -860,7 +860,7 @@ public class ChantActivity extends AppCompatActivity {
                         // −90000.
                         elapsedOffset = stopwatch.getBase() - SystemClock.elapsedRealtime();
                         stopwatch.stop();
-                        loadingView.b();
+                        loadingView.stop();
                         isRunning = Boolean.valueOf(false);
                     }
                 }
@@ -880,16 +880,16 @@ public class ChantActivity extends AppCompatActivity {
                     // after that reset.
                     savedTime = stopwatch.getText().toString();
                     stopwatch.stop();
-                    loadingView.b();
+                    loadingView.stop();
                     isRunning = Boolean.valueOf(false);
                     // Base and offset are reset straight away, whatever the user answers, so the
                     // next play starts from zero.
                     stopwatch.setBase(SystemClock.elapsedRealtime());
                     elapsedOffset = 0;
                     AlertDialog.Builder builder = new AlertDialog.Builder(ChantActivity.this, R.style.MyDialogTheme);
-                    builder.a(getResources().getString(R.string.save_chant_dialogue_text));
-                    builder.a(R.drawable.icon_alert);
-                    builder.a(false).a(getResources().getString(R.string.yes_text), new DialogInterface.OnClickListener() {
+                    builder.setTitle(getResources().getString(R.string.save_chant_dialogue_text));
+                    builder.setIcon(R.drawable.icon_alert);
+                    builder.setCancelable(false).setPositiveButton(getResources().getString(R.string.yes_text), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             chantHistoryStore = new ChantDatabase(getApplicationContext());
                             String CurrentDateTime = DateFormat.getDateTimeInstance().format(new Date());
@@ -902,13 +902,13 @@ public class ChantActivity extends AppCompatActivity {
                             // writes.
                             stopwatch.setText("00:00:00");
                         }
-                    }).b(getResources().getString(R.string.no_text), new DialogInterface.OnClickListener() {
+                    }).setNegativeButton(getResources().getString(R.string.no_text), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
                             stopwatch.setText("00:00:00");
                         }
                     });
-                    builder.b().show();;
+                    builder.create().show();;
                 }
             });
         } catch (Exception e) {
@@ -920,18 +920,18 @@ public class ChantActivity extends AppCompatActivity {
         // visible, so the view stays hidden if that callback never fires.
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
             @Override
             public void onAdFailedToLoad(int errorCode) {
             }
-            public void b() {
+            public void onAdOpened() {
             }
-            public void c() {
+            public void onAdClosed() {
             }
-            public void d() {
-                super.d();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
         });
         adView.loadAd(adRequest);
@@ -939,24 +939,24 @@ public class ChantActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (fabMenu.d()) {
-            fabMenu.a();
+        if (fabMenu.isExpanded()) {
+            fabMenu.collapse();
         } else if (isRunning) {
             AlertDialog.Builder builder = new AlertDialog.Builder(ChantActivity.this, R.style.MyDialogTheme);
-            builder.a(getResources().getString(R.string.exit));
-            builder.a(R.drawable.icon_alert);
-            builder.b(getResources().getString(R.string.chant_exit_question));
-            builder.a(false).a(getResources().getString(R.string.yes_text), new DialogInterface.OnClickListener() {
+            builder.setTitle(getResources().getString(R.string.exit));
+            builder.setIcon(R.drawable.icon_alert);
+            builder.setMessage(getResources().getString(R.string.chant_exit_question));
+            builder.setCancelable(false).setPositiveButton(getResources().getString(R.string.yes_text), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
                 }
-            }).b(getResources().getString(R.string.no_text), new DialogInterface.OnClickListener() {
+            }).setNegativeButton(getResources().getString(R.string.no_text), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.cancel();
                 }
             });
-            builder.b().show();;
+            builder.create().show();;
         } else {
             super.onBackPressed();
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
@@ -967,14 +967,14 @@ public class ChantActivity extends AppCompatActivity {
         // adView is assigned inside onCreate's try block, so it stays null if setup failed before
         // that point.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
 
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -982,7 +982,7 @@ public class ChantActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 

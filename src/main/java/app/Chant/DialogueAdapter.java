@@ -26,7 +26,7 @@ import android.widget.Toast;
 import app.chant.Guidance;
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 import java.util.Locale;
@@ -176,7 +176,7 @@ public class DialogueAdapter extends BaseAdapter {
 
         item = items.get(position);
         // Round letter badge built from the upper-cased title
-        com.a.a.a drawable = com.a.a.a.a().c().a(-1).b(45).a().b().d().a(item.getTitle().toUpperCase(), Color.parseColor("#c9363b"));
+        com.amulyakhare.textdrawable.TextDrawable drawable = com.amulyakhare.textdrawable.TextDrawable.builder().beginConfig().textColor(-1).fontSize(45).bold().endConfig().round().build(item.getTitle().toUpperCase(), Color.parseColor("#c9363b"));
 
         try{
             // The badge is set when the source is blank, or when source and title both parse as
@@ -226,7 +226,7 @@ public class DialogueAdapter extends BaseAdapter {
             dialogTarget = (TextView)dialog.findViewById(R.id.target_dialogue);
             toolbar = (Toolbar)dialog.findViewById(R.id.toolbar);
             dialogBackground = (ImageView)dialog.findViewById(R.id.bg);
-            c_2.a(activity).a(Integer.valueOf(R.drawable.guidance_bg)).a(dialogBackground);
+            Glide.with(activity).load(Integer.valueOf(R.drawable.guidance_bg)).into(dialogBackground);
             dialogCompleted = (TextView)dialog.findViewById(R.id.completed);
             dialogStart = (TextView)dialog.findViewById(R.id.start_date);
             editCard = (CardView)dialog.findViewById(R.id.edit_card);

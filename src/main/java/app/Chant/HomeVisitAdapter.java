@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
-import android.support.v4.app.j;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ import android.widget.Toast;
 import app.chant.Quote;
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 import java.util.Locale;
@@ -41,7 +41,7 @@ public class HomeVisitAdapter extends BaseAdapter {
     private static LayoutInflater inflater = null;
     private List<Quote> homeVisits;
     int homeVisitId;
-    j activity;
+    FragmentActivity activity;
     TextView targetView;
     CardView cardDelete, cardEdit;
     Typeface typeface;
@@ -57,7 +57,7 @@ public class HomeVisitAdapter extends BaseAdapter {
     /**
      * Keeps the caller's list as given, so the count and rows always reflect its current contents.
      */
-    public HomeVisitAdapter(j activity, List<Quote> homeVisits) {
+    public HomeVisitAdapter(FragmentActivity activity, List<Quote> homeVisits) {
         this.activity = activity;
         this.homeVisits = homeVisits;
 
@@ -161,14 +161,14 @@ public class HomeVisitAdapter extends BaseAdapter {
         homeVisit = (Quote) homeVisits.get(position);
 
         // Letter badge built from the target text
-        com.a.a.a drawable = com.a.a.a.a()
-                .c()
-                .a(-1)
-                .b(45)
-                .a()
-                .b()
-                .d()
-                .a(homeVisit.getTitle().toUpperCase(), Color.parseColor("#c9363b"));
+        com.amulyakhare.textdrawable.TextDrawable drawable = com.amulyakhare.textdrawable.TextDrawable.builder()
+                .beginConfig()
+                .textColor(-1)
+                .fontSize(45)
+                .bold()
+                .endConfig()
+                .round()
+                .build(homeVisit.getTitle().toUpperCase(), Color.parseColor("#c9363b"));
         // The badge is shown when the source is blank, or when both values parse as floats and
         // source < title. Example: title "10", source "7" shows it; source "12" does not. A blank
         // source short-circuits, so nothing is parsed.
@@ -211,7 +211,7 @@ public class HomeVisitAdapter extends BaseAdapter {
                 targetView = (TextView) dialog.findViewById(R.id.target_homevisit);
                 toolbar = (Toolbar) dialog.findViewById(R.id.toolbar);
                 imageView = (ImageView) dialog.findViewById(R.id.bg);
-                c_2.a(activity).a(Integer.valueOf(R.drawable.guidance_bg)).a(imageView);
+                Glide.with(activity).load(Integer.valueOf(R.drawable.guidance_bg)).into(imageView);
                 completedView = (TextView) dialog.findViewById(R.id.completed);
                 cardEdit = (CardView) dialog.findViewById(R.id.edit_card);
                 cardDelete = (CardView) dialog.findViewById(R.id.card_delete);

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
-import android.support.v4.app.j;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -25,7 +25,7 @@ import android.widget.TextView;
 import app.Targets.TargetItem;
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 import java.util.Locale;
@@ -40,7 +40,7 @@ public class TargetAdapter extends BaseAdapter {
     private static LayoutInflater inflater = null;
     private List<TargetItem> targets;
     int targetId;
-    j activity;
+    FragmentActivity activity;
     TextView nameView, timeView, descriptionView, dateView;
     Typeface typeface;
     Dialog dialog;
@@ -55,7 +55,7 @@ public class TargetAdapter extends BaseAdapter {
     /**
      * Keeps the caller's list as given, so the count and rows always reflect its current contents.
      */
-    public TargetAdapter(j activity, List<TargetItem> targets) {
+    public TargetAdapter(FragmentActivity activity, List<TargetItem> targets) {
         this.activity = activity;
         this.targets = targets;
 
@@ -159,14 +159,14 @@ public class TargetAdapter extends BaseAdapter {
 
 
         // Letter badge built from the first letter of the title
-        final com.a.a.a drawable = com.a.a.a.a()
-                .c()
-                .a(-1)
-                .b(50)
-                .a()
-                .b()
-                .d()
-                .a(target.getTitle().substring(0, 1).toUpperCase(), Color.parseColor("#c9363b"));
+        final com.amulyakhare.textdrawable.TextDrawable drawable = com.amulyakhare.textdrawable.TextDrawable.builder()
+                .beginConfig()
+                .textColor(-1)
+                .fontSize(50)
+                .bold()
+                .endConfig()
+                .round()
+                .build(target.getTitle().substring(0, 1).toUpperCase(), Color.parseColor("#c9363b"));
         // The note ends with a one-letter marker
         if (target.getNote().equals("") || !target.getNote().substring(target.getNote().length()-1,target.getNote().length()).equals("T")) {
             // The badge is skipped only when the note ends in "T". Example: "12:30T" shows no
@@ -214,7 +214,7 @@ public class TargetAdapter extends BaseAdapter {
                 dialog.setContentView(R.layout.dialog_show_target);
                 nameView = (TextView) dialog.findViewById(R.id.name);
                 imageView = (ImageView) dialog.findViewById(R.id.bg);
-                c_2.a(activity).a(Integer.valueOf(R.drawable.guidance_bg)).a(imageView);
+                Glide.with(activity).load(Integer.valueOf(R.drawable.guidance_bg)).into(imageView);
                 timeView = (TextView) dialog.findViewById(R.id.time);
                 descriptionView = (TextView) dialog.findViewById(R.id.description);
                 toolbar = (Toolbar) dialog.findViewById(R.id.toolbar);
