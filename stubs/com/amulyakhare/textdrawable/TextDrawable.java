@@ -47,6 +47,17 @@ public class TextDrawable extends ShapeDrawable {
         super.setColorFilter(colorFilter);
     }
 
+    /** No size of its own: it fills the bounds it is given, such as an ImageView's. */
+    @Override
+    public int getIntrinsicWidth() {
+        return -1;
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return -1;
+    }
+
     @Override
     public int getOpacity() {
         return PixelFormat.TRANSLUCENT;

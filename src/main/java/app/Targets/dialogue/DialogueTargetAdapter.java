@@ -27,7 +27,7 @@ import app.Targets.database.DialoguesDatabase;
 import app.chant.Guidance;
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import java.util.List;
@@ -187,12 +187,12 @@ public class DialogueTargetAdapter extends BaseAdapter {
 
         // The drawable is built for every row from the upper-cased target text, whether or not it
         // is later shown.
-        com.a.a.a drawable = com.a.a.a.a().c()
-                .a(-1)
-                .b(45)
-                .a().b()
-                .d()
-                .a(currentTarget.getTarget().toUpperCase(), Color.parseColor("#c9363b"));
+        com.amulyakhare.textdrawable.TextDrawable drawable = com.amulyakhare.textdrawable.TextDrawable.builder().beginConfig()
+                .textColor(-1)
+                .fontSize(45)
+                .bold().endConfig()
+                .round()
+                .build(currentTarget.getTitle().toUpperCase(), Color.parseColor("#c9363b"));
 
 
         // The badge is shown while the completed count has not reached the target
@@ -200,8 +200,8 @@ public class DialogueTargetAdapter extends BaseAdapter {
             // The badge shows unless both values parse as floats and completed is at least the
             // target. For example, completed "3" with target "5" shows it, "5" with "5" does not,
             // and an empty completed always shows it.
-            if (!currentTarget.getCompleted().trim().equals("")) {
-                if (Float.parseFloat(currentTarget.getCompleted().toString()) >= Float.parseFloat(currentTarget.getTarget())) {
+            if (!currentTarget.getSource().trim().equals("")) {
+                if (Float.parseFloat(currentTarget.getSource().toString()) >= Float.parseFloat(currentTarget.getTitle())) {
 
                 } else
                     holder.imageView.setImageDrawable(drawable);
@@ -216,18 +216,18 @@ public class DialogueTargetAdapter extends BaseAdapter {
 
 
 
-        holder.targetText.setText(currentTarget.getTarget());
-        holder.startDateText.setText(currentTarget.getStartDate());
+        holder.targetText.setText(currentTarget.getTitle());
+        holder.startDateText.setText(currentTarget.getAuthor());
         // The id is stored as text in a view so the click handler can recover it for this row.
         holder.targetIdText.setText("" + currentTarget.getId());
-        holder.endDateText.setText(currentTarget.getEndDate());
+        holder.endDateText.setText(currentTarget.getContent());
 
         // A whitespace-only completed value counts as empty: both the value and its title are
         // hidden.
-        if(!currentTarget.getCompleted().trim().equals("")) {
+        if(!currentTarget.getSource().trim().equals("")) {
             holder.completedText.setVisibility(View.VISIBLE);
             holder.completedTitleText.setVisibility(View.VISIBLE);
-            holder.completedText.setText(currentTarget.getCompleted());
+            holder.completedText.setText(currentTarget.getSource());
         }
         else{
             holder.completedText.setVisibility(View.GONE);
@@ -245,7 +245,7 @@ public class DialogueTargetAdapter extends BaseAdapter {
                 dialogueTargetText = (TextView)dialog.findViewById(R.id.target_dialogue);
                 detailToolbar = (Toolbar) dialog.findViewById(R.id.toolbar);
                 detailBackground = (ImageView) dialog.findViewById(R.id.bg);
-                c_2.a(activity).a(Integer.valueOf(R.drawable.guidance_bg)).a(detailBackground);
+                Glide.with(activity).load(Integer.valueOf(R.drawable.guidance_bg)).into(detailBackground);
                 TextView dialogueTargetTitleText = (TextView)dialog.findViewById(R.id.dialogue_target_txt);
                 TextView startDateTitleText = (TextView)dialog.findViewById(R.id.start_date_tx);
                 TextView endDateTitleText = (TextView)dialog.findViewById(R.id.end_date_txt);
@@ -363,7 +363,7 @@ public class DialogueTargetAdapter extends BaseAdapter {
                         targetDatabase.deleteDialogue(new Guidance(targetId,savedDialogueTarget,savedStartDate,savedEndDate,savedCompleted));
                         // The list refresh runs after the database change and before the dialog is
                         // dismissed.
-                        DialogueTargetList.refresh(activity);
+                        DialogueTargetFragment.refreshList(activity);
                         dialog.dismiss();
 
 
@@ -389,7 +389,7 @@ public class DialogueTargetAdapter extends BaseAdapter {
                         endDateEdit = (MaterialEditText)entryDialog.findViewById(R.id.enddate);
                         entryBackground = (ImageView) entryDialog.findViewById(R.id.bg);
                         RelativeLayout theLayout = (RelativeLayout) entryDialog.findViewById(R.id.all);
-                        c_2.a(activity).a(Integer.valueOf(R.drawable.guidance_bg)).a(entryBackground);
+                        Glide.with(activity).load(Integer.valueOf(R.drawable.guidance_bg)).into(entryBackground);
                         // The closeButton field now points at the entry dialog's close button. The
                         // detail dialog's handler was already attached to its own button.
                         closeButton =(ImageButton)entryToolbar.findViewById(R.id.close);
@@ -446,7 +446,7 @@ public class DialogueTargetAdapter extends BaseAdapter {
                                     // The original id is kept, so the update is tied to the row
                                     // that was opened rather than to the edited text.
                                     targetDatabase.updateDialogue(new Guidance(targetId, dialogueTargetEdit.getText().toString() ,startDateEdit.getText().toString(),endDateEdit.getText().toString(),completedEdit.getText().toString()));
-                                    DialogueTargetList.refresh(activity);
+                                    DialogueTargetFragment.refreshList(activity);
                                     entryDialog.dismiss();
                                 }
                             }

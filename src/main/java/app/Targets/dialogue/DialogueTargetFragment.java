@@ -28,7 +28,7 @@ import app.Targets.database.DialoguesDatabase;
 import app.chant.Guidance;
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public class DialogueTargetFragment extends Fragment {
         FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
         bgImage = (ImageView) rootView.findViewById(R.id.bg);
         allLayout = (RelativeLayout) rootView.findViewById(R.id.all);
-        c_2.a(getActivity()).a(R.drawable.guidance_bg).a(bgImage);
+        Glide.with(getActivity()).load(R.drawable.guidance_bg).into(bgImage);
 
         // Must be assigned before the query below and before refreshList is used.
         dialogueStore = new DialoguesDatabase(getActivity());
@@ -127,7 +127,7 @@ public class DialogueTargetFragment extends Fragment {
                 completedField = (MaterialEditText) entryDialog.findViewById(R.id.completeddialogue);
                 dialogBgImage = (ImageView) entryDialog.findViewById(R.id.bg);
                 final RelativeLayout layout = (RelativeLayout) entryDialog.findViewById(R.id.all);
-                c_2.a(getActivity()).a(R.drawable.guidance_bg).a(dialogBgImage);
+                Glide.with(getActivity()).load(R.drawable.guidance_bg).into(dialogBgImage);
                 final TextView titleView = (TextView) toolbar.findViewById(R.id.toolbar_title);
                 Button validateButton = (Button) entryDialog.findViewById(R.id.save);
                 titleView.setTypeface(typeface);

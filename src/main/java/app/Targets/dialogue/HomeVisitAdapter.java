@@ -27,8 +27,8 @@ import app.Targets.database.HomeVisitsDatabase;
 import app.chant.Quote;
 import app.thebodhisattvaway.R;
 
-import com.a.a.TextDrawable;
-import com.b.a.Glide;
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.bumptech.glide.Glide;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import java.util.List;
@@ -399,7 +399,7 @@ public class HomeVisitAdapter extends BaseAdapter {
                         // deleting the homevisit entry using its id.
                         database.deleteHomeVisit(new Quote(homeVisitId, target, startDate, endDate, completed));
                         // Refreshing the home visits after the change.
-                        HomeVisitsDialog.refreshList(activity);
+                        TargetsFragment.refreshList(activity);
                         // The list is refreshed before the dialog closes; dismiss follows the
                         // change either way.
                         detailDialog.dismiss();
@@ -493,7 +493,7 @@ public class HomeVisitAdapter extends BaseAdapter {
                                     database.updateHomeVisit(new Quote(homeVisitId, targetEdit.getText().toString(), startDateEdit.getText()
                                             .toString(), endDateEdit.getText().toString(), completedEdit.getText().toString()));
                                     // Refreshing the home visits after the change.
-                                    HomeVisitsDialog.refreshList(activity);
+                                    TargetsFragment.refreshList(activity);
                                     editDialog.dismiss();
                                 }
 

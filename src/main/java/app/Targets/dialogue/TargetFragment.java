@@ -30,7 +30,7 @@ import app.Targets.TargetItem;
 import app.Targets.database.TargetsDatabase;
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import java.text.DateFormat;
@@ -92,7 +92,7 @@ public class TargetFragment extends Fragment {
         FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
         bgImage = (ImageView) rootView.findViewById(R.id.bg);
         allLayout = (RelativeLayout) rootView.findViewById(R.id.all);
-        c_2.a(getActivity()).a(R.drawable.guidance_bg).a(bgImage);
+        Glide.with(getActivity()).load(R.drawable.guidance_bg).into(bgImage);
 
         // Must be assigned before the first read below and before refreshList is used.
         store = new TargetsDatabase(getActivity());
@@ -143,7 +143,7 @@ public class TargetFragment extends Fragment {
                 final TextView titleView = (TextView) toolbar.findViewById(R.id.toolbar_title);
                 Button validateButton = (Button) entryDialog.findViewById(R.id.save);
                 dialogBgImage = (ImageView) entryDialog.findViewById(R.id.bg);
-                c_2.a(getActivity()).a(R.drawable.guidance_bg).a(dialogBgImage);
+                Glide.with(getActivity()).load(R.drawable.guidance_bg).into(dialogBgImage);
                 titleView.setTypeface(typeface);
                 validateButton.setTypeface(typeface);
                 targetNameField.setTypeface(typeface);

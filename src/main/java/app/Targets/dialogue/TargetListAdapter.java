@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
-import android.support.v4.app.j;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -28,7 +28,7 @@ import app.Targets.TargetItem;
 import app.Targets.database.TargetsDatabase;
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import java.text.DateFormat;
@@ -43,7 +43,7 @@ public class TargetListAdapter extends BaseAdapter {
      * the activity it is obtained from.
      */
     private static LayoutInflater inflater = null;
-    j activity;
+    FragmentActivity activity;
 
     private List<TargetItem> targets;
     TextView nameView, descriptionView, dateView, timeView;
@@ -54,7 +54,7 @@ public class TargetListAdapter extends BaseAdapter {
      * The caller's list is kept as is, and getCount and getItem read it on every call, so the
      * caller's changes show on the next bind.
      */
-    public TargetListAdapter(j activity, List<TargetItem> targets) {
+    public TargetListAdapter(FragmentActivity activity, List<TargetItem> targets) {
         this.activity = activity;
         this.targets = targets;
     }
@@ -168,32 +168,32 @@ public class TargetListAdapter extends BaseAdapter {
         currentTarget = targets.get(position);
 
         // letter drawable from the target's initial
-        com.a.a.a drawable = com.a.a.a.a().c().a(-1).b(50).a().b().d()
-                .a(currentTarget.getName().substring(0, 1).toUpperCase(), Color.parseColor("#c9363b"));
+        com.amulyakhare.textdrawable.TextDrawable drawable = com.amulyakhare.textdrawable.TextDrawable.builder().beginConfig().textColor(-1).fontSize(50).bold().endConfig().round()
+                .build(currentTarget.getTitle().substring(0, 1).toUpperCase(), Color.parseColor("#c9363b"));
 
         // The letter image is set only when the date-time is empty or its last character is not T.
         // For a target saved as achieved, this code leaves the image view as it is.
-        if (currentTarget.getDateTime().equals("") || !currentTarget.getDateTime().substring(currentTarget.getDateTime().length() -
-                1, currentTarget.getDateTime().length()).equals("T"))
+        if (currentTarget.getNote().equals("") || !currentTarget.getNote().substring(currentTarget.getNote().length() -
+                1, currentTarget.getNote().length()).equals("T"))
             holder.imageView.setImageDrawable(drawable);
 
         // A blank name, description or date leaves that view's existing text unchanged.
-        if (!currentTarget.getName().trim().equals(""))
-            holder.nameView.setText((currentTarget.getName()));
+        if (!currentTarget.getTitle().trim().equals(""))
+            holder.nameView.setText((currentTarget.getTitle()));
 
-        if (!currentTarget.getDescription().trim().equals(""))
-            holder.descriptionView.setText(currentTarget.getDescription());
+        if (!currentTarget.getSubtitle().trim().equals(""))
+            holder.descriptionView.setText(currentTarget.getSubtitle());
 
         // Stored as text only so the click handler can read the id back with Integer.parseInt.
-        holder.targetIdView.setText(currentTarget.getId() + "");
+        holder.targetIdView.setText(currentTarget.getIndex() + "");
 
-        if (!currentTarget.getDate().trim().equals(""))
-            holder.dateView.setText(currentTarget.getDate());
+        if (!currentTarget.getDescription().trim().equals(""))
+            holder.dateView.setText(currentTarget.getDescription());
 
         // Blank hours hide both the value and its label and clear the text. The detail dialog then
         // sees an empty string and hides its time label too.
-        if (!currentTarget.getHours().trim().equals(""))
-            holder.hoursView.setText(currentTarget.getHours());
+        if (!currentTarget.getUrl().trim().equals(""))
+            holder.hoursView.setText(currentTarget.getUrl());
         else {
             holder.hoursView.setVisibility(View.GONE);
             holder.hoursLabel.setVisibility(View.GONE);
@@ -201,14 +201,14 @@ public class TargetListAdapter extends BaseAdapter {
         }
 
         // the date-time string ends in a status letter (T when achieved, F when not); it is cut off unless it is M
-        if (!currentTarget.getDateTime().trim().equals("")) {
+        if (!currentTarget.getNote().trim().equals("")) {
 
             // A value ending in M is shown whole. Any other value loses its last character; for
             // example, a 10-character string ending in F shows its first 9.
-            if (currentTarget.getDateTime().substring(currentTarget.getDateTime().length() - 1, currentTarget.getDateTime().length()).equals("M"))
-                holder.dateTimeView.setText(activity.getResources().getString(R.string.created_text) + " : " + currentTarget.getDateTime());
+            if (currentTarget.getNote().substring(currentTarget.getNote().length() - 1, currentTarget.getNote().length()).equals("M"))
+                holder.dateTimeView.setText(activity.getResources().getString(R.string.created_text) + " : " + currentTarget.getNote());
             else
-                holder.dateTimeView.setText(activity.getResources().getString(R.string.created_text) + " : " + currentTarget.getDateTime().substring(0, currentTarget.getDateTime().length() -
+                holder.dateTimeView.setText(activity.getResources().getString(R.string.created_text) + " : " + currentTarget.getNote().substring(0, currentTarget.getNote().length() -
                         1));
         }
 
@@ -225,9 +225,9 @@ public class TargetListAdapter extends BaseAdapter {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_show_target);
                 dialogBackground = (ImageView) dialog.findViewById(R.id.bg);
-                c_2.a(activity)
-                        .a(Integer.valueOf(R.drawable.guidance_bg))
-                        .a(dialogBackground);
+                Glide.with(activity)
+                        .load(Integer.valueOf(R.drawable.guidance_bg))
+                        .into(dialogBackground);
 
 
                 nameView = (TextView) dialog.findViewById(R.id.name);
@@ -344,7 +344,7 @@ public class TargetListAdapter extends BaseAdapter {
 
                         // The list is reloaded after the database change and before the dialog
                         // closes.
-                        TargetsPage.refresh(activity);
+                        TargetFragment.refreshList(activity);
 
 
                         dialog.dismiss();
@@ -376,9 +376,9 @@ public class TargetListAdapter extends BaseAdapter {
                         closeButton = (ImageButton) editToolbar.findViewById(R.id.close);
                         dateInput = (MaterialEditText) editDialog.findViewById(R.id.date);
                         editBackground = (ImageView) editDialog.findViewById(R.id.bg);
-                        c_2.a(activity)
-                                .a(Integer.valueOf(R.drawable.guidance_bg))
-                                .a(editBackground);
+                        Glide.with(activity)
+                                .load(Integer.valueOf(R.drawable.guidance_bg))
+                                .into(editBackground);
 
                         // The inputs start from the row's values. The achieved box is not set from
                         // the stored status, so it starts as the layout defines it.
@@ -506,7 +506,7 @@ public class TargetListAdapter extends BaseAdapter {
 
                                     // The list is refreshed before the dialog is dismissed, so the
                                     // row shows the updated values.
-                                    TargetsPage.refresh(activity);
+                                    TargetFragment.refreshList(activity);
 
                                     editDialog.dismiss();
                                 }

@@ -28,7 +28,7 @@ import app.Targets.database.HomeVisitsDatabase;
 import app.chant.Quote;
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import java.util.List;
@@ -86,7 +86,7 @@ public class TargetsFragment extends Fragment {
         FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
         background = (ImageView) rootView.findViewById(R.id.bg);
         layout = (RelativeLayout) rootView.findViewById(R.id.all);
-        c_2.a(getActivity()).a(Integer.valueOf(R.drawable.guidance_bg)).a(background);
+        Glide.with(getActivity()).load(Integer.valueOf(R.drawable.guidance_bg)).into(background);
         //Init the home visits database
         repository = new HomeVisitsDatabase(getActivity());
         prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
@@ -125,7 +125,7 @@ public class TargetsFragment extends Fragment {
                 // This local hides the fragment's own layout field, so only the dialog background
                 // is recoloured here.
                 RelativeLayout layout = (RelativeLayout) dialog.findViewById(R.id.all);
-                c_2.a(getActivity()).a(Integer.valueOf(R.drawable.guidance_bg)).a(dialogBackground);
+                Glide.with(getActivity()).load(Integer.valueOf(R.drawable.guidance_bg)).into(dialogBackground);
 
                 TextView dialogTitle = (TextView)toolbar.findViewById(R.id.toolbar_title);
                 Button saveButton = (Button)dialog.findViewById(R.id.save);
