@@ -9,7 +9,7 @@ import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
@@ -32,7 +32,7 @@ import app.Material.ProgressAnimator;
 import app.Material.ConnectionChecker;
 import app.thebodhisattvaway.R;
 
-import com.b.a.c_2;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -70,7 +70,7 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
     CircularProgressView progressView;
     RelativeLayout rootLayout;
     private void showInterstitial() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }
@@ -83,11 +83,11 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
      */
     public void showAlert(Context context, String title, String message, Boolean reason) {
         AlertDialog alertDialog = new AlertDialog.Builder(this)
-                .b();
+                .create();
         alertDialog.setTitle(title);
         alertDialog.setMessage(message);
         reason.booleanValue();
-        alertDialog.b(R.drawable.icon_alert);
+        alertDialog.setIcon(R.drawable.icon_alert);
         alertDialog.show();
         progressView.setVisibility(View.GONE);
     }
@@ -105,14 +105,14 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
             toolbarTitle.setText(getResources().getString(R.string.songs_text));
             setSupportActionBar(toolbar);
             ActionBar ab = getSupportActionBar();
-            ab.a(true);
-            ab.b(true);
-            ab.d(true);
-            ab.c(false);
+            ab.setDisplayShowHomeEnabled(true);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setHomeButtonEnabled(true);
+            ab.setDisplayShowTitleEnabled(false);
             backgroundImage = (ImageView) findViewById(R.id.bg);
-            c_2.a(MusicActivity.this)
-                    .a(Integer.valueOf(R.drawable.guidance_bg))
-                    .a(backgroundImage);
+            Glide.with(MusicActivity.this)
+                    .load(Integer.valueOf(R.drawable.guidance_bg))
+                    .into(backgroundImage);
             progressView = (CircularProgressView) findViewById(R.id.progressView);
             rootLayout = (RelativeLayout) findViewById (R.id.all);
             ProgressAnimator.animateProgress(500L, progressView);
@@ -175,7 +175,7 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
             interstitialAd.loadAd(interstitialRequest);
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                     showInterstitial();
                 }
             });
@@ -183,25 +183,25 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
             adView.setVisibility(View.GONE);
             adView.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                     adView.setVisibility(View.VISIBLE);
                 }
 
                 @Override
-                public void a(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                 }
 
                 @Override
-                public void b() {
+                public void onAdOpened() {
                 }
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                 }
 
                 @Override
-                public void d() {
-                    super.d();
+                public void onAdLeftApplication() {
+                    super.onAdLeftApplication();
                 }
             });
 
@@ -242,7 +242,7 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
             listView.setVisibility(View.VISIBLE);
             progressView.setVisibility(View.GONE);
             // Request code 2 must match the case handled in onRequestPermissionsResult.
-            if (a_2.a(MusicActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(MusicActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(MusicActivity.this,
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         2);
@@ -366,7 +366,7 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
     public void onDestroy() {
         // adView is null if setup failed before it was looked up.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -374,13 +374,13 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }

@@ -406,7 +406,7 @@ public class DailyEncouragementFragment extends Fragment {
 
                     Document doc = Jsoup.connect(urls[0]).get();
 
-                    Elements quoteContainer = doc.select("div[class=enc_content");
+                    Elements quoteContainer = doc.select("div[class=enc_content]");
                     Elements quoteContainerDate = quoteContainer.select("h2");
                     Elements quoteContainerAuthor = quoteContainer.select("h3");
                     Elements quoteContainerParags = quoteContainer.select("p");
@@ -429,7 +429,7 @@ public class DailyEncouragementFragment extends Fragment {
 
                     Document doc = Jsoup.connect(urls[0]).get();
 
-                    Elements quoteContainer = doc.select("div[class=dailyBlock");
+                    Elements quoteContainer = doc.select("div[class=dailyBlock]");
                     Elements quoteContainerDate = quoteContainer.select("h2");
                     Elements quoteContainerParags= quoteContainer.select("p");
 
@@ -495,7 +495,7 @@ public class DailyEncouragementFragment extends Fragment {
 
         @Override
         protected Object doInBackground(Object[] params) {
-            return fetchGuidance((String[]) params);
+            return fetchGuidance((String) params[0]);
         }
     @Override
             protected void onPostExecute(Object result) {
