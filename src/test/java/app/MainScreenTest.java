@@ -107,6 +107,8 @@ public class MainScreenTest {
         idle(0);
         assertTrue(shownFragment() instanceof ExperiencesFragment);
         assertEquals(main.getString(R.string.experiences_text), MainActivity.toolbarTitle.getText().toString());
+        assertEquals("http://www.sgi.org/people-and-perspectives/?orderBy=1",
+                shadowOf((android.webkit.WebView) main.findViewById(R.id.webview)).getLastLoadedUrl());
         main.findViewById(R.id.guidance_layout).performClick();
         idle(0);
         assertTrue(shownFragment() instanceof DailyEncouragementFragment);

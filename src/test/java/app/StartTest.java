@@ -71,6 +71,22 @@ public class StartTest {
     }
 
     @Test
+    public void slideButtonsToggleTheSwipeLocksAndTheProgressButtons() {
+        SliderActivity slider = Robolectric.buildActivity(SliderActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        slider.findViewById(R.id.toggleSwipeLock).performClick();
+        assertFalse(slider.getPager().isPagingEnabled());
+        slider.findViewById(R.id.toggleSwipeLock).performClick();
+        assertTrue(slider.getPager().isPagingEnabled());
+        slider.findViewById(R.id.toggleNextPageSwipeLock).performClick();
+        assertFalse(slider.getPager().isNextPagingEnabled());
+        slider.getPager().setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        slider.findViewById(R.id.toggleProgressButton).performClick();
+        assertFalse(slider.isProgressButtonEnabled());
+    }
+
+    @Test
     public void mainScreenShowsTodaysQuoteDateAndAuthor() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
