@@ -762,7 +762,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         //Display The Ad
         AdRequest adRequest = new AdRequest.Builder().build();
-        // The ad view starts GONE. Only the listener's a() callback makes it visible.
+        // The ad view starts GONE. Only the listener's onAdLoaded() callback makes it visible.
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {
             @Override

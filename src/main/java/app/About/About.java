@@ -166,7 +166,7 @@ public class About extends AppCompatActivity {
                 showInterstitial();
             }
         });
-        // The banner stays hidden until its listener's a() callback makes it visible. If that
+        // The banner stays hidden until its listener's onAdLoaded() callback makes it visible. If that
         // never fires, the banner takes no space.
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {

@@ -916,7 +916,7 @@ public class ChantActivity extends AppCompatActivity {
         }
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        // The ad view starts hidden. Only the listener's a() callback, shown below, makes it
+        // The ad view starts hidden. Only the listener's onAdLoaded() callback, shown below, makes it
         // visible, so the view stays hidden if that callback never fires.
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {

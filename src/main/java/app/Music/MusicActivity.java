@@ -179,7 +179,7 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
                     showInterstitial();
                 }
             });
-            // The banner stays hidden until its listener's a() callback makes it visible.
+            // The banner stays hidden until its listener's onAdLoaded() callback makes it visible.
             adView.setVisibility(View.GONE);
             adView.setAdListener(new AdListener() {
                 @Override
