@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import app.Beginning.SliderActivity;
 import app.quotes.DailyQuote;
 import app.thebodhisattvaway.R;
 
+import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.github.paolorotolo.appintro.R.id;
 
 import org.junit.Test;
@@ -37,6 +39,7 @@ public class StartTest {
     public void splashOpensOnboardingOnTheFirstEnglishLaunchOnly() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent first = Launcher.nextStarted(splash);
+        assertNotNull(((KenBurnsView) splash.findViewById(R.id.image)).getDrawable());
         assertEquals("app.Beginning.SliderActivity", first.getAction());
         assertTrue(preferences().getBoolean("onboard", false));
         assertTrue(Launcher.startActivity(first) instanceof SliderActivity);
