@@ -26,6 +26,7 @@ public class SplashActivity extends AppCompatActivity {
     TextView titleView,subtitleView,messageView;
     KenBurnsView backgroundImage;
     SharedPreferences preferences;
+    Thread splashThread;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -64,7 +65,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         });
         // Show the splash for a few seconds, then open onboarding on first English launch or the main screen
-        Thread splashThread=new Thread(){
+        splashThread=new Thread(){
             @Override
             public void run() {
                 try {
@@ -110,12 +111,19 @@ public class SplashActivity extends AppCompatActivity {
 
 
                 } catch (InterruptedException e){
-                    // An interrupt skips navigation entirely and leaves the splash on screen.
+                    // An interrupt, sent when the splash is destroyed, skips navigation entirely.
                     e.printStackTrace();
                 }
             }
         };
 
         splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash before the wait ends opens no screen.
+        splashThread.interrupt();
+        super.onDestroy();
     }
 }

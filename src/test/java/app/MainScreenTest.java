@@ -218,6 +218,9 @@ public class MainScreenTest {
         ListView list = about.findViewById(R.id.list);
         String[] urls = about.getResources().getStringArray(R.array.urls);
         assertEquals(urls.length, list.getAdapter().getCount());
+        View recycled = list.getAdapter().getView(2, null, list);
+        assertEquals(View.GONE, recycled.findViewById(R.id.subtitle).getVisibility());
+        assertEquals(View.VISIBLE, list.getAdapter().getView(0, recycled, list).findViewById(R.id.subtitle).getVisibility());
         list.getAdapter().getView(0, null, list).performClick();
         Intent open = shadowOf(about).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());

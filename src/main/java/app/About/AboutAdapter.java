@@ -100,6 +100,7 @@ public class AboutAdapter extends BaseAdapter {
         holder.title.setText(item.getTitle());
         // getSubtitle() must not be null here. An empty subtitle hides its view.
         if (!item.getSubtitle().equals("")) {
+            holder.subtitle.setVisibility(View.VISIBLE);
             holder.subtitle.setText(item.getSubtitle());
         } else {
             holder.subtitle.setVisibility(View.GONE);

@@ -117,10 +117,9 @@ public class ChantActivity extends AppCompatActivity {
     private Toolbar gongyoToolbar;
 
     /**
-     * Static, so it is shared by every instance. Each onCreate replaces it with its own toolbar's
-     * title view.
+     * Each onCreate sets it to its own toolbar's title view.
      */
-    public static TextView toolbarTitle;
+    public TextView toolbarTitle;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -343,20 +342,25 @@ public class ChantActivity extends AppCompatActivity {
                     saveTarget.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
 
-                            if (daimoku.getText().toString().trim().equals("")) {
-                                Toast.makeText(ChantActivity.this, getResources().getString(R.string.enter_value),Toast.LENGTH_SHORT).show();
-                            } else if (Integer.parseInt(daimoku.getText().toString().trim()) == 0) {
-                                Toast.makeText(ChantActivity.this, getResources().getString(R.string.daimoku_nonzero), Toast.LENGTH_SHORT).show();
-                            } else {
-                                SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
-                                editor.putInt("daimokutarget", Integer.parseInt(daimoku.getText().toString()));
-                                editor.apply();
-                                DaimokuTargetDialog.dismiss();
-                                targetText.setText(getResources().getString(R.string.daimoku_target) + " : " + daimoku.getText().toString());
-                                targetText.setVisibility(View.VISIBLE);
-                                // Runs after targetText is made visible, so the remaining line
-                                // appears for the new target.
-                                refreshRemainingTime();
+                            // A value too long for an int is refused with a message.
+                            try {
+                                if (daimoku.getText().toString().trim().equals("")) {
+                                    Toast.makeText(ChantActivity.this, getResources().getString(R.string.enter_value),Toast.LENGTH_SHORT).show();
+                                } else if (Integer.parseInt(daimoku.getText().toString().trim()) == 0) {
+                                    Toast.makeText(ChantActivity.this, getResources().getString(R.string.daimoku_nonzero), Toast.LENGTH_SHORT).show();
+                                } else {
+                                    SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
+                                    editor.putInt("daimokutarget", Integer.parseInt(daimoku.getText().toString()));
+                                    editor.apply();
+                                    DaimokuTargetDialog.dismiss();
+                                    targetText.setText(getResources().getString(R.string.daimoku_target) + " : " + daimoku.getText().toString());
+                                    targetText.setVisibility(View.VISIBLE);
+                                    // Runs after targetText is made visible, so the remaining line
+                                    // appears for the new target.
+                                    refreshRemainingTime();
+                                }
+                            } catch (NumberFormatException e) {
+                                Toast.makeText(ChantActivity.this, getResources().getString(R.string.wrong_text), Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -466,53 +470,58 @@ public class ChantActivity extends AppCompatActivity {
                         saveButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
 
-                                if (mins.getText().toString().trim().equals("")) {
-                                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.enter_mins_text),Toast.LENGTH_LONG).show();
-                                } else if ((hours.getText().toString().trim().equals("") ? 0 : Integer.parseInt(hours.getText().toString())) > 5) {
-                                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.enter_less_hours), Toast.LENGTH_LONG).show();
-                                } else if (Integer.parseInt(mins.getText().toString()) > 60) {
-                                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.enter_less_mins), Toast.LENGTH_LONG).show();
-                                } else if ((secs.getText().toString().trim().equals("") ? 0 : Integer.parseInt(secs.getText().toString())) > 60) {
-                                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.enter_less_seconds), Toast.LENGTH_LONG).show();
-                                } else {
-                                    // Each part is padded to two digits so the stored duration
-                                    // keeps the HH:MM:SS form. For example, 2 h, 5 min and a blank
-                                    // seconds field give "02:05:00".
-                                    String h;
-                                    if (hours.getText().toString().trim().equals("")) {
-                                        h = "00";
-                                    } else {
-                                        h = hours.getText().toString();
-                                        if (Integer.parseInt(h) < 10) {
-                                            h = "0" + h;
-                                        }
-                                    }
-                                    String m;
+                                // A value too long for an int is refused with a message.
+                                try {
                                     if (mins.getText().toString().trim().equals("")) {
-                                        m = "00";
+                                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.enter_mins_text),Toast.LENGTH_LONG).show();
+                                    } else if ((hours.getText().toString().trim().equals("") ? 0 : Integer.parseInt(hours.getText().toString())) > 5) {
+                                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.enter_less_hours), Toast.LENGTH_LONG).show();
+                                    } else if (Integer.parseInt(mins.getText().toString()) > 60) {
+                                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.enter_less_mins), Toast.LENGTH_LONG).show();
+                                    } else if ((secs.getText().toString().trim().equals("") ? 0 : Integer.parseInt(secs.getText().toString())) > 60) {
+                                        Toast.makeText(getApplicationContext(), getResources().getString(R.string.enter_less_seconds), Toast.LENGTH_LONG).show();
                                     } else {
-                                        m = mins.getText().toString();
-                                        if (Integer.parseInt(m) < 10) {
-                                            m = "0" + m;
+                                        // Each part is padded to two digits so the stored duration
+                                        // keeps the HH:MM:SS form. For example, 2 h, 5 min and a blank
+                                        // seconds field give "02:05:00".
+                                        String h;
+                                        if (hours.getText().toString().trim().equals("")) {
+                                            h = "00";
+                                        } else {
+                                            h = hours.getText().toString();
+                                            if (Integer.parseInt(h) < 10) {
+                                                h = "0" + h;
+                                            }
                                         }
-                                    }
-                                    String s;
-                                    if (secs.getText().toString().trim().equals("")) {
-                                        s = "00";
-                                    } else {
-                                        s = secs.getText().toString();
-                                        if (Integer.parseInt(s) < 10) {
-                                            s = "0" + s;
+                                        String m;
+                                        if (mins.getText().toString().trim().equals("")) {
+                                            m = "00";
+                                        } else {
+                                            m = mins.getText().toString();
+                                            if (Integer.parseInt(m) < 10) {
+                                                m = "0" + m;
+                                            }
                                         }
+                                        String s;
+                                        if (secs.getText().toString().trim().equals("")) {
+                                            s = "00";
+                                        } else {
+                                            s = secs.getText().toString();
+                                            if (Integer.parseInt(s) < 10) {
+                                                s = "0" + s;
+                                            }
+                                        }
+                                        chantHistoryStore = new ChantDatabase(getApplicationContext());
+                                        // The timestamp is stored as text in the default locale's
+                                        // date-time format.
+                                        String CurrentTime = DateFormat.getDateTimeInstance().format(new Date());
+                                        chantHistoryStore.insertChant(new Chant(CurrentTime, h + ":" + m + ":" + s));
+                                        // Recomputes the remaining line with the new entry included.
+                                        refreshRemainingTime();
+                                        chantTimeDialog.dismiss();
                                     }
-                                    chantHistoryStore = new ChantDatabase(getApplicationContext());
-                                    // The timestamp is stored as text in the default locale's
-                                    // date-time format.
-                                    String CurrentTime = DateFormat.getDateTimeInstance().format(new Date());
-                                    chantHistoryStore.insertChant(new Chant(CurrentTime, h + ":" + m + ":" + s));
-                                    // Recomputes the remaining line with the new entry included.
-                                    refreshRemainingTime();
-                                    chantTimeDialog.dismiss();
+                                } catch (NumberFormatException e) {
+                                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.wrong_text), Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });
@@ -1017,9 +1026,9 @@ public class ChantActivity extends AppCompatActivity {
                 totalHeight += listItem.getMeasuredHeight();
             }
             final ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
-            // n rows have n − 1 dividers between them. For example, three rows of 100 px with a 2
-            // px divider give 304 px.
-            layoutParams.height = totalHeight + (listView.getDividerHeight() * (adapter.getCount() - 1));
+            // n rows have n − 1 dividers between them, and no rows have none. For example, three
+            // rows of 100 px with a 2 px divider give 304 px.
+            layoutParams.height = totalHeight + (listView.getDividerHeight() * Math.max(0, adapter.getCount() - 1));
             listView.setLayoutParams(layoutParams);
             listView.requestLayout();
         }

@@ -40,6 +40,7 @@ public class ChantDatabase extends SQLiteOpenHelper {
                 contactList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return chant list
         return contactList;

@@ -38,9 +38,9 @@ import java.util.Locale;
 public class DialogueAdapter extends BaseAdapter {
 
     /**
-     * Static and shared by all instances. It is created from the first adapter's activity.
+     * Created from this adapter's activity at its first bind.
      */
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
     Typeface typeface;
     int selectedId;
     Toolbar toolbar;
@@ -83,7 +83,7 @@ public class DialogueAdapter extends BaseAdapter {
     }
 
     /**
-     * Ids are simply row positions.
+     * Ids are simply row positions, so they are not stable.
      */
     public long getItemId(int position) {
 
@@ -92,7 +92,7 @@ public class DialogueAdapter extends BaseAdapter {
 
     public boolean hasStableIds() {
 
-        return true;
+        return false;
     }
 
     public class DialogueViewHolder {
@@ -181,11 +181,14 @@ public class DialogueAdapter extends BaseAdapter {
         try{
             // The badge is set when the source is blank, or when source and title both parse as
             // floats with source smaller. For example, source "3" with title "5" sets the badge.
-            // Source "7" with title "5" leaves the image untouched. A blank source short-circuits,
+            // Source "7" with title "5" clears the image. A blank source short-circuits,
             // so nothing is parsed and no toast appears.
             if (item.getSource().trim().equals("") || Float.parseFloat(item.getSource().toString()) < Float.parseFloat(item.getTitle())) {
 
                 holder.image.setImageDrawable(drawable);
+            } else {
+
+                holder.image.setImageDrawable(null);
             }
         }catch(Exception ex){
             Toast.makeText(activity, activity.getResources().getString(R.string.numeral_exception_diaogues), Toast.LENGTH_LONG).show();
@@ -204,6 +207,8 @@ public class DialogueAdapter extends BaseAdapter {
         // copies an empty string.
         if (!item.getSource().trim().equals("")) {
 
+            holder.completed.setVisibility(View.VISIBLE);
+            holder.completedTxt.setVisibility(View.VISIBLE);
             holder.completed.setText(item.getSource());
         } else {
 

@@ -38,7 +38,7 @@ import java.util.Locale;
  */
 public class HomeVisitAdapter extends BaseAdapter {
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<Quote> homeVisits;
     int homeVisitId;
     FragmentActivity activity;
@@ -64,7 +64,7 @@ public class HomeVisitAdapter extends BaseAdapter {
     }
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class HomeVisitAdapter extends BaseAdapter {
     @Override
     public long getItemId(int position) {
         // The id is the row position, so an item's id changes when items before it are added or
-        // removed.
+        // removed; hasStableIds says so.
         return position;
     }
 
@@ -100,8 +100,7 @@ public class HomeVisitAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         final HomeVisitHolder holder = new HomeVisitHolder();
-        // Created once from the first activity that binds a row, then shared by every instance of
-        // this adapter.
+        // Created once from this adapter's activity, at its first bind.
         if (inflater == null)
             inflater = (LayoutInflater) activity
                     .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
@@ -175,6 +174,8 @@ public class HomeVisitAdapter extends BaseAdapter {
         try {
             if (homeVisit.getSource().trim().equals("") || (Float.parseFloat(homeVisit.getSource().toString()) < Float.parseFloat(homeVisit.getTitle()))) {
                 holder.imageView.setImageDrawable(drawable);
+            } else {
+                holder.imageView.setImageDrawable(null);
             }
         } catch (Exception e) {
             // If either value is not a number (e.g. title "abc"), a toast is shown and the badge
@@ -192,6 +193,8 @@ public class HomeVisitAdapter extends BaseAdapter {
         holder.completed.setText(homeVisit.getSource());
         // A blank source hides both the completed value and its label.
         if (!homeVisit.getSource().trim().equals("")) {
+            holder.completed.setVisibility(View.VISIBLE);
+            holder.completedLabel.setVisibility(View.VISIBLE);
             holder.completed.setText(homeVisit.getSource());
         } else {
             holder.completed.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ import java.util.Locale;
  */
 public class TargetAdapter extends BaseAdapter {
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<TargetItem> targets;
     int targetId;
     FragmentActivity activity;
@@ -63,7 +63,7 @@ public class TargetAdapter extends BaseAdapter {
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class TargetAdapter extends BaseAdapter {
     @Override
     public long getItemId(int position) {
         // The id is the row position, so an item's id changes when items before it are added or
-        // removed.
+        // removed; hasStableIds says so.
         return position;
     }
 
@@ -99,8 +99,7 @@ public class TargetAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         final TargetHolder holder = new TargetHolder();
-        // Created once from the first activity that binds a row, then shared by every instance of
-        // this adapter.
+        // Created once from this adapter's activity, at its first bind.
         if (inflater == null)
             inflater = (LayoutInflater) activity
                     .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
@@ -172,20 +171,30 @@ public class TargetAdapter extends BaseAdapter {
             // The badge is skipped only when the note ends in "T". Example: "12:30T" shows no
             // badge; "12:30M" and "" show it.
             holder.imageView.setImageDrawable(drawable);
+        } else {
+            holder.imageView.setImageDrawable(null);
         }
-        // Blank values leave the view's current text in place.
+        // Blank values clear the view, so a recycled row keeps no earlier text.
         if (!target.getTitle().trim().equals(""))
             holder.name.setText(target.getTitle());
+        else
+            holder.name.setText("");
         if (!target.getSubtitle().trim().equals(""))
             holder.description.setText(target.getSubtitle());
+        else
+            holder.description.setText("");
         // The index is stored as text so the click handler can parse it back with
         // Integer.parseInt.
         holder.idView.setText("" + target.getIndex());
         if (!target.getDescription().trim().equals(""))
             holder.date.setText(target.getDescription());
+        else
+            holder.date.setText("");
 
         // An empty url hides both the hours value and its label.
         if (!target.getUrl().trim().equals("")) {
+            holder.hours.setVisibility(View.VISIBLE);
+            holder.hoursLabel.setVisibility(View.VISIBLE);
             holder.hours.setText(target.getUrl());
         } else {
             holder.hours.setVisibility(View.GONE);

@@ -3,6 +3,7 @@ package app.Chant;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -105,7 +107,8 @@ public class ChantTest {
     public void typedChantTimeIsCheckedAndStoredZeroPadded() {
         Dialog dialog = openChantTime();
         String[][] refused = {{"1", "", "5", "enter_mins_text"}, {"6", "10", "", "enter_less_hours"},
-                {"", "61", "", "enter_less_mins"}, {"", "10", "61", "enter_less_seconds"}};
+                {"", "61", "", "enter_less_mins"}, {"", "10", "61", "enter_less_seconds"},
+                {"", "99999999999", "", "wrong_text"}};
         for (String[] entry : refused) {
             type(dialog, R.id.hours_time, entry[0]);
             type(dialog, R.id.minutes_time, entry[1]);
@@ -158,6 +161,9 @@ public class ChantTest {
         type(dialog, R.id.daimoku, "0");
         dialog.findViewById(R.id.save).performClick();
         assertEquals(chant.getString(R.string.daimoku_nonzero), ShadowToast.getTextOfLatestToast());
+        type(dialog, R.id.daimoku, "99999999999");
+        dialog.findViewById(R.id.save).performClick();
+        assertEquals(chant.getString(R.string.wrong_text), ShadowToast.getTextOfLatestToast());
 
         history.insertChant(new Chant("1 Dec", "00:01:40"));
         type(dialog, R.id.daimoku, "600");
@@ -210,6 +216,45 @@ public class ChantTest {
         View dialogueRow = dialogues.getAdapter().getView(0, null, dialogues);
         assertEquals("5", text(dialogueRow.findViewById(R.id.dialogue_target)));
         assertEquals("3", text(dialogueRow.findViewById(R.id.completed)));
+    }
+
+    private static View rebind(Dialog dialog, int list, int position, View recycled) {
+        ListView rows = dialog.findViewById(list);
+        return rows.getAdapter().getView(position, recycled, rows);
+    }
+
+    private static Object badge(View row) {
+        return ((ImageView) row.findViewById(R.id.image_view)).getDrawable();
+    }
+
+    @Test
+    public void overviewRowsRecycledInTheirOwnScreenShowOnlyTheirOwnValues() {
+        new TargetsDatabase(chant).insertTarget(new TargetItem("Morning", "1 Jan", "600", "1 Dec 2026 10:00F", "Every day"));
+        new TargetsDatabase(chant).insertTarget(new TargetItem("Done", "2 Jan", "", "1 Dec 2026 11:00T", ""));
+        new HomeVisitsDatabase(chant).insertHomeVisit(new Quote("5", "1 Dec", "31 Dec", ""));
+        new HomeVisitsDatabase(chant).insertHomeVisit(new Quote("5", "1 Dec", "31 Dec", "7"));
+        new DialoguesDatabase(chant).insertDialogue(new Guidance("4", "1 Dec", "31 Dec", ""));
+        new DialoguesDatabase(chant).insertDialogue(new Guidance("4", "1 Dec", "31 Dec", "4"));
+        chant.targetsButton.performClick();
+        chant = Robolectric.buildActivity(ChantActivity.class).setup().get();
+        chant.targetsButton.performClick();
+        Dialog dialog = shown();
+
+        View row = rebind(dialog, R.id.list1, 1, rebind(dialog, R.id.list1, 0, null));
+        assertEquals(chant, row.getContext());
+        assertEquals("", text(row.findViewById(R.id.target_descrp)));
+        assertNull(badge(row));
+        row = rebind(dialog, R.id.list1, 0, row);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.target_daimoku_hours).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.target_daimoku_hours_txt).getVisibility());
+
+        for (int list : new int[] {R.id.list2, R.id.list3}) {
+            row = rebind(dialog, list, 1, rebind(dialog, list, 0, null));
+            assertEquals(chant, row.getContext());
+            assertNull(badge(row));
+            assertEquals(View.VISIBLE, row.findViewById(R.id.completed).getVisibility());
+            assertEquals(View.VISIBLE, row.findViewById(R.id.completed_txt).getVisibility());
+        }
     }
 
     @Test
