@@ -61,9 +61,9 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
     ListView listView;
     private InterstitialAd interstitialAd;
     /**
-     * Static, so it is shared by all instances and holds the title view from the latest onCreate.
+     * Holds the title view from this instance's onCreate.
      */
-    public static TextView toolbarTitle;
+    public TextView toolbarTitle;
     Typeface typeface;
     Boolean online = false;
     ConnectionChecker connectionChecker;
@@ -219,7 +219,7 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
     /**
      * Expects {"songs":[{"name","lyrics","url"}, ...]}; "lyrics" is stored as the song
      * description. songUrls[i] and songNames[i] match the i-th song added by this call. A missing
-     * key throws JSONException mid-loop, so the spinner stays visible and the list is not set.
+     * key throws JSONException mid-loop; the list is not set, and a toast replaces the spinner.
      */
     public void parseSongs(String jsonString){
         try {
@@ -249,6 +249,8 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), getResources().getString(R.string.wrong_text), Toast.LENGTH_LONG).show();
+            progressView.setVisibility(View.GONE);
         }
     }
     @Override
@@ -317,6 +319,9 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
                 success = false;
             } catch (IOException e) {
                 success = false;
+            } finally {
+                // Closes the connection and its response stream, read or not.
+                client.getConnectionManager().shutdown();
             }
             return result;
         }
@@ -328,6 +333,7 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
                 parseSongs(result);
             }else{
                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.wrong_text), Toast.LENGTH_LONG).show();
+                progressView.setVisibility(View.GONE);
             }
         }
     }

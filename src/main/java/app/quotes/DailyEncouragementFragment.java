@@ -62,7 +62,7 @@ public class DailyEncouragementFragment extends Fragment {
      */
     Calendar calendar;
     // adds a main version of the webview
-    static WebView webView;
+    WebView webView;
     /**
      * These four fields hold the text on screen. The share button reads contentText and
      * authorText, so each must change together with its view.
@@ -483,9 +483,12 @@ public class DailyEncouragementFragment extends Fragment {
 
                 dateView.setVisibility(View.VISIBLE);
             } else {
-                // On failure the page is shown in the WebView, and the text layout and background
-                // image are hidden.
-                webView.loadUrl("http://www.sgi.org/about-us/president-ikedas-writings/daily-encouragement/?day=" + day + "&month=" + month);
+                // On failure the page, in the language's version, is shown in the WebView, and the
+                // text layout and background image are hidden.
+                if (!(Locale.getDefault().getLanguage().equals("es")))
+                    webView.loadUrl("http://www.sgi.org/about-us/president-ikedas-writings/daily-encouragement/?day=" + day + "&month=" + month);
+                else
+                    webView.loadUrl("http://www.sgi.org/es/presidente-de-la-sgi/aliento-diario/?day=" + day + "&month=" + month);
                 webView.setVisibility(View.VISIBLE);
                 allLayout.setVisibility(View.GONE);
                 backgroundImage.setVisibility(View.GONE);

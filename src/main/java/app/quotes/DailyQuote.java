@@ -10,12 +10,12 @@ public class DailyQuote {
 	 * Set from quoteFor's first argument and then used as the inner switch key, which takes values
 	 * 1 to 31. The field is package-private, so code in app.quotes can read it after a call.
 	 */
-	int month;
+	int day;
 	/**
 	 * Set from quoteFor's second argument and then used as the outer switch key, which takes
 	 * values 1 to 12.
 	 */
-	int day;
+	int month;
 	/**
 	 * Result of the last quoteFor call. It is null only before the first call. After any call it
 	 * holds one of the entries, the shared fallback text or "Something wrong".
@@ -74,41 +74,41 @@ public class DailyQuote {
 	}
 	
 	/**
-	 * Looks up a text from two ints. The day argument chooses one of twelve groups in the outer
-	 * switch (1..12), and the month argument chooses the entry inside that group in the inner
+	 * Looks up a text from two ints. The month argument chooses one of twelve groups in the outer
+	 * switch (1..12), and the day argument chooses the entry inside that group in the inner
 	 * switch (1..31 at most). So quoteFor(16, 3) returns the entry whose text opens with "March
-	 * 16", while quoteFor(3, 16) has a day of 16, misses every group and returns "Something
-	 * wrong". The result is never null. A day outside 1..12 gives "Something wrong", and a day
-	 * inside 1..12 with no matching month entry gives the shared fallback text. There is no
+	 * 16", while quoteFor(3, 16) has a month of 16, misses every group and returns "Something
+	 * wrong". The result is never null. A month outside 1..12 gives "Something wrong", and a month
+	 * inside 1..12 with no matching day entry gives the shared fallback text. There is no
 	 * arithmetic on the arguments, so extreme values such as Integer.MAX_VALUE or
 	 * Integer.MIN_VALUE simply miss every case. As a side effect the call overwrites all three
 	 * fields, so any two calls on one instance, concurrent ones included, write to the same state.
 	 */
-	public String quoteFor(int month, int day){
+	public String quoteFor(int day, int month){
 		// The switches below read these fields rather than the parameters. They are assigned just
 		// before, so both hold the same values here, and afterwards the values stay behind for
 		// code that reads the fields.
-		this.month = month;
 		this.day = day;
+		this.month = month;
 		// The fallback test near the end relies on quote being null whenever no inner case
 		// matched. Without this reset a miss would keep the previous call's text. For example,
 		// quoteFor(5, 2) followed by quoteFor(30, 2) would return entry 5 of group 2 a second time
 		// instead of the fallback.
 		quote = null;
 		
-		// Outer switch on the day argument. Only 1 to 12 have groups, and every other value ends
+		// Outer switch on the month argument. Only 1 to 12 have groups, and every other value ends
 		// in the default branch. Each group's inner switch only assigns quote, and a separate
 		// break after it ends the group.
-		switch (this.day) {
-        // Group 1 has entries for month values 1 to 28, 30 and 31. There is no case 29, so
+		switch (this.month) {
+        // Group 1 has entries for day values 1 to 28, 30 and 31. There is no case 29, so
         // quoteFor(29, 1) leaves quote null and returns the fallback text. A case 29 added here
         // would take that input off the fallback.
         case 1: 
-        	// Inner switch on the month argument. Every case has the same shape: assign quote,
-        	// then break. Java rejects duplicate case labels within one switch, so each month
+        	// Inner switch on the day argument. Every case has the same shape: assign quote,
+        	// then break. Java rejects duplicate case labels within one switch, so each day
         	// value can have at most one entry per group. The same value may appear in every group
         	// because each group has its own switch.
-        	switch(this.month){
+        	switch(this.day){
             case 1: {
             	quote = "Those who wake up each morning with work to accomplish and a mission to fulfill are the happiest people of all. SGI members are like this. For us each day is one of supreme purpose and satisfaction. For us each day is New Year's Day. Please exert yourselves vigorously with the determination to live each day to the fullest, so that you may compose a golden diary of life.";
             	// This break leaves only the inner switch, which is the nearest enclosing one, so
@@ -236,14 +236,14 @@ public class DailyQuote {
             }
 		}
         	// Ends group 1. Without it, execution falls into case 2 and runs that group's inner
-        	// switch with the same month value. quoteFor(5, 1) would then return group 2's entry
+        	// switch with the same day value. quoteFor(5, 1) would then return group 2's entry
         	// 5, and quoteFor(29, 1) would return group 2's entry 29 instead of the fallback.
         	break;
         	
-        // Group 2 has entries for month values 1 to 29. quoteFor(30, 2), quoteFor(31, 2) and any
-        // month value outside 1..29 return the fallback text.
+        // Group 2 has entries for day values 1 to 29. quoteFor(30, 2), quoteFor(31, 2) and any
+        // day value outside 1..29 return the fallback text.
         case 2:
-        	switch(this.month){
+        	switch(this.day){
             case 1: {
             	quote = "Buddhism teaches that one characteristic of a bodhisattva is being able to perceive the world's sounds. The insight needed to correctly discern and grasp developments in society and the times--even to anticipate them before they happen--is indispensable.";
             	break;
@@ -363,15 +363,15 @@ public class DailyQuote {
 		}
         
         	
-        	// Ends group 2. Falling through would hand the month value to group 3, where every
+        	// Ends group 2. Falling through would hand the day value to group 3, where every
         	// value from 1 to 31 matches. quoteFor(10, 2) would return group 3's entry 10, and
         	// even quoteFor(30, 2) would get group 3's entry 30 rather than the fallback.
         	break;
         	
-        // Group 3 has entries for every month value from 1 to 31. Only values below 1 or above 31
+        // Group 3 has entries for every day value from 1 to 31. Only values below 1 or above 31
         // reach the fallback.
         case 3:
-        	switch(this.month){
+        	switch(this.day){
             case 1: {
             	quote = "We need to go out and mix with people every day. Making our local community the base for our activities, we need to forge ties of friendship with others and work with them to create peace. Staying connected in this way to our town, city, state and country is a practical manifestation of our lives permeating all things.";
             	break;
@@ -505,10 +505,10 @@ public class DailyQuote {
         	// case 31.
         	break;
         	
-        // Group 4 has entries for month values 1 to 30. quoteFor(31, 4) and out-of-range month
+        // Group 4 has entries for day values 1 to 30. quoteFor(31, 4) and out-of-range day
         // values return the fallback.
         case 4:
-        	switch(this.month){
+        	switch(this.day){
             case 1: {
             	quote = "Emerson writes: \"And so of cheerfulness, or a good temper, the more it is spent, the more of it remains. Cheerfulness is not the same as frivolousness. Cheerfulness is born of a fighting spirit. Frivolousness is the reverse side of cowardly escape. Emerson also said that power dwells with cheerfulness; hope puts us in a working mood. Without cheerfulness there is no strength. Let us strive to advance still more brightly and cheerfully.";
             	break;
@@ -636,9 +636,9 @@ public class DailyQuote {
         	// instead of the fallback.
         	break;
         	
-        // Group 5 has entries for month values 1 to 31.
+        // Group 5 has entries for day values 1 to 31.
         case 5:
-        	switch(this.month){
+        	switch(this.day){
             case 1: {
             	quote = "As you make your way home tonight, may you pause for a moment to gaze up at the night sky and let your heart communicate with the moon in wordless dialogue. Perhaps you might compose a poem and set it down in your journal entry for today. I would like you to possess such a poetic spirit.";
             	break;
@@ -770,9 +770,9 @@ public class DailyQuote {
         	// because group 6 has no case 31.
         	break;
         	
-        // Group 6 has entries for month values 1 to 30. quoteFor(31, 6) returns the fallback.
+        // Group 6 has entries for day values 1 to 30. quoteFor(31, 6) returns the fallback.
         case 6:
-        	switch(this.month){
+        	switch(this.day){
             case 1: {
             	quote = "A coward cannot become a Buddha. We cannot attain Buddhahood unless we possess the heart of a lion. The harsher the situation, the bolder the stand we must take. This is the essence of the Soka Gakkai spirit.";
             	break;
@@ -900,9 +900,9 @@ public class DailyQuote {
         	// 7's entry of the same number.
         	break;
         	
-        // Group 7 has entries for month values 1 to 31.
+        // Group 7 has entries for day values 1 to 31.
         case 7:
-        	switch(this.month){
+        	switch(this.day){
             case 1: {
             	quote = "Nam-myoho-renge-kyo is like the roar of a lion, Nichiren says (MW-1, 119). It is by chanting powerful daimoku, like a lion's roar, that we can move the Buddhist deities, the protective forces of the universe. The voice is very important--it has profound power. While naturally being careful not to disturb your neighbors, I hope you will endeavor to chant cheerful and powerful daimoku that reaches all the Buddhist deities and Buddhas throughout the ten directions.";
             	break;
@@ -1033,9 +1033,9 @@ public class DailyQuote {
         	// group 7 result with group 8's entry of the same number.
         	break;
         	
-        // Group 8 has entries for month values 1 to 31.
+        // Group 8 has entries for day values 1 to 31.
         case 8:
-        	switch(this.month){
+        	switch(this.day){
             case 1: {
             	quote = "We must not allow ourselves to become bureaucratic and take for granted the efforts of those working behind the scenes. Nor must we ever forget to be considerate of those members of our families who may not be practicing Nichiren Buddhism. We must remember that for every person involved in SGI activities there is another, supporting him or her behind the scenes.";
             	break;
@@ -1166,9 +1166,9 @@ public class DailyQuote {
         	// entries. Only entry 31 would survive, since group 9 has no case 31.
         	break;
         	
-        // Group 9 has entries for month values 1 to 30. quoteFor(31, 9) returns the fallback.
+        // Group 9 has entries for day values 1 to 30. quoteFor(31, 9) returns the fallback.
         case 9:
-        	switch(this.month){
+        	switch(this.day){
             case 1: {
             	quote = "Children remember all their lives mothers who are always optimistic and generous toward society and the community and who live creatively. That kind of behavior provides the finest possible nourishment for learning how to build a happy home life. It is important for married couples, while giving full rein to their individual characteristics, to cooperate for the happiness of the children, the family and society.";
             	break;
@@ -1295,9 +1295,9 @@ public class DailyQuote {
         	// quoteFor(31, 9) into group 10's entry 31.
         	break;
         	
-        // Group 10 has entries for month values 1 to 31.
+        // Group 10 has entries for day values 1 to 31.
         case 10:
-        	switch(this.month){
+        	switch(this.day){
             case 1: {
             	quote = "I hope that leaders will earnestly pray for the prosperity, safety and happiness of the members who are all so infinitely noble and praiseworthy. May you also never forget to develop yourselves and pray to become people who are liked and trusted by the members, who can work unstintingly for the members' happiness and well-being.";
             	break;
@@ -1428,9 +1428,9 @@ public class DailyQuote {
         	// entries of the same number, leaving only entry 31 as set here.
         	break;
         	
-        // Group 11 has entries for month values 1 to 30. quoteFor(31, 11) returns the fallback.
+        // Group 11 has entries for day values 1 to 30. quoteFor(31, 11) returns the fallback.
         case 11:
-        	switch(this.month){
+        	switch(this.day){
             case 1: {
             	quote = "Nichiren has taught us that through gongyo and chanting daimoku we can reach an elevated state in which, while engaged in our daily lives, we travel throughout the entire universe. When you worship the Gohonzon, the door to your microcosm is opened to the entire universe, the macrocosm, and you experience a great, boundless joy, as if you were looking out over the entire cosmos. You feel great satisfaction and rejoicing, a great wisdom, as if you held the entire universe in your palm.";
             	break;
@@ -1556,11 +1556,11 @@ public class DailyQuote {
         	// Ends group 11. Falling into group 12 would replace every result, and it would give
         	// quoteFor(31, 11) group 12's entry 31.
         	break;
-        // Group 12 has entries for month values 1 to 31. Across all twelve groups there are 365
-        // entries. Written as (month, day), the in-range pairs without an entry are (29, 1), (30,
+        // Group 12 has entries for day values 1 to 31. Across all twelve groups there are 365
+        // entries. Written as (day, month), the in-range pairs without an entry are (29, 1), (30,
         // 2), (31, 2), (31, 4), (31, 6), (31, 9) and (31, 11).
         case 12:
-        	switch(this.month){
+        	switch(this.day){
             case 1: {
             	quote = "Buddhism means putting the teachings into practice. Practice equals faith. With sincere prayer and action, our desires cannot possibly fail to be fulfilled. When you continue to apply yourselves to your Buddhist practice toward kosen-rufu, solidifying and gaining mastery in your faith, you will find that all your prayers will definitely be answered.";
             	break;
@@ -1690,8 +1690,8 @@ public class DailyQuote {
         	// Ends group 12. Without it, every call that lands in group 12 would run on into
         	// default and come back as "Something wrong", whatever entry had just been chosen.
         	break;
-        // Reached only when the day argument is outside 1..12, such as 0, a negative or 13 and up.
-        // The month argument is never looked at on this path.
+        // Reached only when the month argument is outside 1..12, such as 0, a negative or 13 and
+        // up. The day argument is never looked at on this path.
         default:
             // Because this value is non-null, the fallback below does not apply on this path.
             // quoteFor(5, 0) and quoteFor(5, 13) return "Something wrong", not the fallback text.
@@ -1702,8 +1702,8 @@ public class DailyQuote {
 		}
 		// a valid first value without a quote of its own falls back to this one
 		if (quote == null) {
-			// Reached only when the day argument is 1..12 and the month argument has no case in
-			// that group. That covers the seven pairs listed at group 12, plus any month value
+			// Reached only when the month argument is 1..12 and the day argument has no case in
+			// that group. That covers the seven pairs listed at group 12, plus any day value
 			// below 1 or above 31, such as quoteFor(0, 5) or quoteFor(40, 7). All of them get this
 			// same text.
 			quote = "Practicing Buddhism means being victorious. In advancing one step at a time amid the realities of our daily lives, in showing concrete actual proof, in becoming victors and successes, we are demonstrating with our very beings the validity of Nichiren Buddhism and serving as a source of hope and inspiration for those who will follow us on the path of faith.";

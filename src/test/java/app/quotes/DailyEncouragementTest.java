@@ -68,10 +68,10 @@ public class DailyEncouragementTest {
 
         showDay(fragment, Calendar.DECEMBER, 29);
         fragment.refreshView.performClick();
-        Launcher.await(() -> DailyEncouragementFragment.webView.getVisibility() == View.VISIBLE);
+        Launcher.await(() -> fragment.webView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, fragment.allLayout.getVisibility());
         assertEquals("http://www.sgi.org/about-us/president-ikedas-writings/daily-encouragement/?day=30&month=12",
-                shadowOf(DailyEncouragementFragment.webView).getLastLoadedUrl());
+                shadowOf(fragment.webView).getLastLoadedUrl());
     }
 
     @Test

@@ -55,10 +55,9 @@ public class DialogueTargetAdapter extends BaseAdapter {
     ImageButton closeButton;
     FragmentActivity activity;
     /**
-     * This is shared by all adapter instances and obtained lazily from the first activity that
-     * binds a row.
+     * Obtained lazily from this adapter's activity when it binds its first row.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<Guidance> targets;
     Guidance currentTarget;
     TextView dialogueTargetText,startDateText,endDateText,completedText;
@@ -114,7 +113,7 @@ public class DialogueTargetAdapter extends BaseAdapter {
     }
 
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
     public View getView (final int position , View convertView, ViewGroup parent) {
         final ViewHolder holder ;
@@ -202,7 +201,7 @@ public class DialogueTargetAdapter extends BaseAdapter {
             // and an empty completed always shows it.
             if (!currentTarget.getSource().trim().equals("")) {
                 if (Float.parseFloat(currentTarget.getSource().toString()) >= Float.parseFloat(currentTarget.getTitle())) {
-
+                    holder.imageView.setImageDrawable(null);
                 } else
                     holder.imageView.setImageDrawable(drawable);
             } else

@@ -68,7 +68,7 @@ public class HomeVisitAdapter extends BaseAdapter {
 
     ImageButton closeButton;
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<Quote> items;
     Toolbar editToolbar;
     Toolbar detailToolbar;
@@ -146,8 +146,7 @@ public class HomeVisitAdapter extends BaseAdapter {
         // this holder.
         ViewHolder holder = new ViewHolder();
 
-        // Static, so one inflater is created from the first activity and reused by every adapter
-        // instance.
+        // Created once from this adapter's activity, at its first bind.
         if (inflater == null)
             inflater = (LayoutInflater) activity
                     .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
@@ -244,6 +243,8 @@ public class HomeVisitAdapter extends BaseAdapter {
                     (Float.parseFloat(item.getSource().toString()) < Float.parseFloat(item.getTitle()))) {
 
                 holder.imageView.setImageDrawable(drawable);
+            } else {
+                holder.imageView.setImageDrawable(null);
             }
         } catch (Exception c) {
             Toast.makeText(activity, activity.getResources().getString(R.string.numeral_exception_homevisits), Toast.LENGTH_LONG).show();
@@ -531,8 +532,8 @@ public class HomeVisitAdapter extends BaseAdapter {
 
     @Override
     public boolean hasStableIds() {
-        // Reports stable ids while getItemId returns the position.
-        return true;
+        // getItemId returns the position, so the ids are not stable.
+        return false;
     }
 
 }

@@ -39,10 +39,9 @@ import java.util.Locale;
 public class TargetListAdapter extends BaseAdapter {
 
     /**
-     * Static, so it is shared by every adapter instance; the first adapter to bind a row supplies
-     * the activity it is obtained from.
+     * Obtained from this adapter's activity when it binds its first row.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     FragmentActivity activity;
 
     private List<TargetItem> targets;
@@ -68,14 +67,15 @@ public class TargetListAdapter extends BaseAdapter {
     }
 
     /**
-     * The id is the row position, not the TargetItem id, so it follows list order.
+     * The id is the row position, not the TargetItem id, so it follows list order and is not
+     * stable.
      */
     public long getItemId(int position) {
         return position;
     }
 
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     String theme;
@@ -172,29 +172,40 @@ public class TargetListAdapter extends BaseAdapter {
                 .build(currentTarget.getTitle().substring(0, 1).toUpperCase(), Color.parseColor("#c9363b"));
 
         // The letter image is set only when the date-time is empty or its last character is not T.
-        // For a target saved as achieved, this code leaves the image view as it is.
+        // A target saved as achieved shows no image.
         if (currentTarget.getNote().equals("") || !currentTarget.getNote().substring(currentTarget.getNote().length() -
                 1, currentTarget.getNote().length()).equals("T"))
             holder.imageView.setImageDrawable(drawable);
+        else
+            holder.imageView.setImageDrawable(null);
 
-        // A blank name, description or date leaves that view's existing text unchanged.
+        // A blank name, description or date clears that view, so a recycled row keeps no earlier
+        // text.
         if (!currentTarget.getTitle().trim().equals(""))
             holder.nameView.setText((currentTarget.getTitle()));
+        else
+            holder.nameView.setText("");
 
         if (!currentTarget.getSubtitle().trim().equals(""))
             holder.descriptionView.setText(currentTarget.getSubtitle());
+        else
+            holder.descriptionView.setText("");
 
         // Stored as text only so the click handler can read the id back with Integer.parseInt.
         holder.targetIdView.setText(currentTarget.getIndex() + "");
 
         if (!currentTarget.getDescription().trim().equals(""))
             holder.dateView.setText(currentTarget.getDescription());
+        else
+            holder.dateView.setText("");
 
         // Blank hours hide both the value and its label and clear the text. The detail dialog then
         // sees an empty string and hides its time label too.
-        if (!currentTarget.getUrl().trim().equals(""))
+        if (!currentTarget.getUrl().trim().equals("")) {
+            holder.hoursView.setVisibility(View.VISIBLE);
+            holder.hoursLabel.setVisibility(View.VISIBLE);
             holder.hoursView.setText(currentTarget.getUrl());
-        else {
+        } else {
             holder.hoursView.setVisibility(View.GONE);
             holder.hoursLabel.setVisibility(View.GONE);
             holder.hoursView.setText("");
@@ -380,9 +391,10 @@ public class TargetListAdapter extends BaseAdapter {
                                 .load(Integer.valueOf(R.drawable.guidance_bg))
                                 .into(editBackground);
 
-                        // The inputs start from the row's values. The achieved box is not set from
-                        // the stored status, so it starts as the layout defines it.
+                        // The inputs start from the row's values, and the achieved box from the
+                        // stored status letter.
                         nameInput.setText(name);
+                        achievedCheckBox.setChecked(targets.get(position).getNote().endsWith("T"));
 
                         Log.i("NAME", name);
                         timeInput.setText(hours);

@@ -41,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TargetsTest {
@@ -137,6 +139,11 @@ public class TargetsTest {
         row = row(page, 0);
         assertEquals("evening", text(row.findViewById(R.id.target_name)));
         assertNull("an achieved target has no letter badge", ((ImageView) row.findViewById(R.id.image_view)).getDrawable());
+        row.performClick();
+        shown().findViewById(R.id.edit).performClick();
+        assertTrue(((CheckBox) shown().findViewById(R.id.achieved)).isChecked());
+        save(shown());
+        assertTrue(new TargetsDatabase(targets).getAllTargets().get(0).getNote().endsWith("T"));
 
         row.performClick();
         shown().findViewById(R.id.delete).performClick();
@@ -213,6 +220,45 @@ public class TargetsTest {
         shown().findViewById(R.id.delete).performClick();
         idle();
         assertEquals(0, rows(page));
+    }
+
+    /** Binds the list's first row, then the given one into the same view, as scrolling does. */
+    private static View recycled(View page, int position) {
+        ListView list = page.findViewById(R.id.list);
+        return list.getAdapter().getView(position, list.getAdapter().getView(0, null, list), list);
+    }
+
+    @Test
+    public void rowsRecycledInANewScreenShowAndSaveOnlyTheirOwnEntry() {
+        new TargetsDatabase(targets).insertTarget(new TargetItem("Morning", "1 Jan", "600", "nowF", "Every day"));
+        new TargetsDatabase(targets).insertTarget(new TargetItem("Done", "2 Jan", "", "nowT", ""));
+        new HomeVisitsDatabase(targets).insertHomeVisit(new Quote("5", "1 Dec", "31 Dec", ""));
+        new HomeVisitsDatabase(targets).insertHomeVisit(new Quote("5", "1 Dec", "31 Dec", "7"));
+        new DialoguesDatabase(targets).insertDialogue(new Guidance("4", "1 Dec", "31 Dec", ""));
+        new DialoguesDatabase(targets).insertDialogue(new Guidance("4", "1 Dec", "31 Dec", "4"));
+        List<Class<? extends Fragment>> pages = Arrays.asList(TargetFragment.class, TargetsFragment.class, DialogueTargetFragment.class);
+        targets = Robolectric.buildActivity(TargetsActivity.class).setup().get();
+        for (int tab = 0; tab < 3; tab++) {
+            row(page(tab, pages.get(tab)), 0);
+        }
+        targets = Robolectric.buildActivity(TargetsActivity.class).setup().get();
+        for (int tab = 0; tab < 3; tab++) {
+            View row = recycled(page(tab, pages.get(tab)), 1);
+            assertEquals(targets, row.getContext());
+            assertNull(((ImageView) row.findViewById(R.id.image_view)).getDrawable());
+        }
+
+        View page = page(0, TargetFragment.class);
+        View row = recycled(page, 1);
+        assertEquals("", text(row.findViewById(R.id.target_descrp)));
+        row.performClick();
+        shown().findViewById(R.id.edit).performClick();
+        save(shown());
+        assertEquals("", new TargetsDatabase(targets).getAllTargets().get(1).getSubtitle());
+        ListView list = page.findViewById(R.id.list);
+        row = list.getAdapter().getView(0, recycled(page, 1), list);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.target_daimoku_hours).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.target_daimoku_hours_txt).getVisibility());
     }
 
     @Test
