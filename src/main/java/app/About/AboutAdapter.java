@@ -37,7 +37,7 @@ public class AboutAdapter extends BaseAdapter {
     private List<AboutItem> items;
     AppCompatActivity activity;
 
-    public AboutAdapter(AppCompatActivity activity, java.util.List<AboutItem> items) {
+    public AboutAdapter(AppCompatActivity activity, List<AboutItem> items) {
 
         super();
         this.activity = activity;
@@ -72,7 +72,7 @@ public class AboutAdapter extends BaseAdapter {
 
     }
 
-    public android.view.View getView(int position, View view, ViewGroup parent) {
+    public View getView(int position, View view, ViewGroup parent) {
 
         // A fresh holder is made on every call and is never stored on the view, so each view is
         // looked up again even when recycled.

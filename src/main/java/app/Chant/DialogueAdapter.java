@@ -26,6 +26,7 @@ import android.widget.Toast;
 import app.chant.Guidance;
 import app.thebodhisattvaway.R;
 
+import com.amulyakhare.textdrawable.TextDrawable;
 import com.bumptech.glide.Glide;
 
 import java.util.List;
@@ -111,7 +112,7 @@ public class DialogueAdapter extends BaseAdapter {
 
     }
 
-    public android.view.View getView(int position, View view, ViewGroup parent) {
+    public View getView(int position, View view, ViewGroup parent) {
 
         final DialogueViewHolder holder = new DialogueViewHolder();
 
@@ -176,7 +177,7 @@ public class DialogueAdapter extends BaseAdapter {
 
         item = items.get(position);
         // Round letter badge built from the upper-cased title
-        com.amulyakhare.textdrawable.TextDrawable drawable = com.amulyakhare.textdrawable.TextDrawable.builder().beginConfig().textColor(-1).fontSize(45).bold().endConfig().round().build(item.getTitle().toUpperCase(), Color.parseColor("#c9363b"));
+        TextDrawable drawable = TextDrawable.builder().beginConfig().textColor(-1).fontSize(45).bold().endConfig().round().build(item.getTitle().toUpperCase(), Color.parseColor("#c9363b"));
 
         try{
             // The badge is set when the source is blank, or when source and title both parse as

@@ -26,6 +26,7 @@ import android.widget.Toast;
 import app.chant.Quote;
 import app.thebodhisattvaway.R;
 
+import com.amulyakhare.textdrawable.TextDrawable;
 import com.bumptech.glide.Glide;
 
 import java.util.List;
@@ -160,7 +161,7 @@ public class HomeVisitAdapter extends BaseAdapter {
         homeVisit = (Quote) homeVisits.get(position);
 
         // Letter badge built from the target text
-        com.amulyakhare.textdrawable.TextDrawable drawable = com.amulyakhare.textdrawable.TextDrawable.builder()
+        TextDrawable drawable = TextDrawable.builder()
                 .beginConfig()
                 .textColor(-1)
                 .fontSize(45)

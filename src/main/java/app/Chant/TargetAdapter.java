@@ -25,6 +25,7 @@ import android.widget.TextView;
 import app.Targets.TargetItem;
 import app.thebodhisattvaway.R;
 
+import com.amulyakhare.textdrawable.TextDrawable;
 import com.bumptech.glide.Glide;
 
 import java.util.List;
@@ -158,7 +159,7 @@ public class TargetAdapter extends BaseAdapter {
 
 
         // Letter badge built from the first letter of the title
-        final com.amulyakhare.textdrawable.TextDrawable drawable = com.amulyakhare.textdrawable.TextDrawable.builder()
+        final TextDrawable drawable = TextDrawable.builder()
                 .beginConfig()
                 .textColor(-1)
                 .fontSize(50)

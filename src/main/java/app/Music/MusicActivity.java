@@ -74,7 +74,7 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
             interstitialAd.show();
         }
     }
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
     ImageView backgroundImage;
     SharedPreferences preferences;
     /**
@@ -96,7 +96,7 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
         super.onCreate(savedInstanceState);
         try {
             setContentView(R.layout.play);
-            adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+            adView = (AdView) findViewById(R.id.adView);
 
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), String.format(Locale.US, "fonts/%s", "CaviarDreams.ttf"));

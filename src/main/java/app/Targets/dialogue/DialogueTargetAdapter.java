@@ -27,6 +27,7 @@ import app.Targets.database.DialoguesDatabase;
 import app.chant.Guidance;
 import app.thebodhisattvaway.R;
 
+import com.amulyakhare.textdrawable.TextDrawable;
 import com.bumptech.glide.Glide;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
@@ -186,7 +187,7 @@ public class DialogueTargetAdapter extends BaseAdapter {
 
         // The drawable is built for every row from the upper-cased target text, whether or not it
         // is later shown.
-        com.amulyakhare.textdrawable.TextDrawable drawable = com.amulyakhare.textdrawable.TextDrawable.builder().beginConfig()
+        TextDrawable drawable = TextDrawable.builder().beginConfig()
                 .textColor(-1)
                 .fontSize(45)
                 .bold().endConfig()
