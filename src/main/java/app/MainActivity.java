@@ -133,9 +133,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     if (exitPending) {
                         super.onBackPressed();
                     } else {
-                        // -1 is Snackbar.LENGTH_SHORT.
                         Snackbar snackbarMessage = Snackbar
-                                .make(findViewById(android.R.id.content), getResources().getString(R.string.exit_text), -1);
+                                .make(findViewById(android.R.id.content), getResources().getString(R.string.exit_text), Snackbar.LENGTH_SHORT);
                         snackbarMessage.show();
                         exitPending = true;
                     }

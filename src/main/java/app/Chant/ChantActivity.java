@@ -244,9 +244,9 @@ public class ChantActivity extends AppCompatActivity {
             } else {
                 // setStatusBarColor exists from API 21 and applies only while translucent status
                 // is cleared.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     Window window = getWindow();
-                    window.addFlags(Integer.MIN_VALUE);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                     window.setStatusBarColor(getResources().getColor(R.color.DarkThemecolorPrimaryDark));
                 }
@@ -280,7 +280,7 @@ public class ChantActivity extends AppCompatActivity {
                     final Dialog DaimokuTargetDialog = new Dialog(ChantActivity.this, R.style.customDialog);
                     // A window feature must be requested before setContentView, or the dialog
                     // throws.
-                    DaimokuTargetDialog.requestWindowFeature(1);
+                    DaimokuTargetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     DaimokuTargetDialog.setContentView(R.layout.dialog_entry_daimoku_target);
                     Toolbar toolbar = (Toolbar) DaimokuTargetDialog.findViewById(R.id.toolbar);
                     ImageButton closeButton = (ImageButton) toolbar.findViewById(R.id.close);
@@ -329,12 +329,11 @@ public class ChantActivity extends AppCompatActivity {
                     // copyFrom keeps the dialog window's other attributes, so only width and
                     // height change before setAttributes.
                     lp.copyFrom(window.getAttributes());
-                    lp.width = -1;
-                    lp.height = -2;
+                    lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+                    lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(lp);
-                    // An ARGB color of 0 is fully transparent, so only the layout's own background
-                    // shows.
-                    DaimokuTargetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    // A transparent window background means only the layout's own background shows.
+                    DaimokuTargetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     // Listeners are attached after show(). This works because clicks only arrive
                     // later, on the main thread.
                     DaimokuTargetDialog.show();;
@@ -392,7 +391,7 @@ public class ChantActivity extends AppCompatActivity {
                     // Kept in a field so the save and close handlers below can dismiss the dialog
                     // currently open.
                     chantTimeDialog = new Dialog(ChantActivity.this, R.style.customDialog);
-                    chantTimeDialog.requestWindowFeature(1);
+                    chantTimeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     chantTimeDialog.setContentView(R.layout.dialog_entry_chant_time);;;
                     final MaterialEditText hours = (MaterialEditText) chantTimeDialog.findViewById(R.id.hours_time);
                     final MaterialEditText mins = (MaterialEditText) chantTimeDialog.findViewById(R.id.minutes_time);
@@ -457,10 +456,10 @@ public class ChantActivity extends AppCompatActivity {
                     WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                     Window window = chantTimeDialog.getWindow();
                     lp.copyFrom(window.getAttributes());
-                    lp.width = -1;
-                    lp.height = -2;
+                    lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+                    lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(lp);
-                    chantTimeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    chantTimeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     chantTimeDialog.show();;
 
                     saveButton.setTypeface(font);
@@ -541,7 +540,7 @@ public class ChantActivity extends AppCompatActivity {
                     fabMenu.collapse();
                     MainActivity.getInstance().trackEvent("History", "Read", "Number of People");
                     historyDialog = new Dialog(ChantActivity.this, R.style.customDialog);
-                    historyDialog.requestWindowFeature(1);
+                    historyDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     historyDialog.setContentView(R.layout.dialog_history);
                     Toolbar toolbar = (Toolbar) historyDialog.findViewById(R.id.toolbar);
                     ImageButton closeButton = (ImageButton) toolbar.findViewById(R.id.close);
@@ -569,10 +568,10 @@ public class ChantActivity extends AppCompatActivity {
                     WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                     Window window = historyDialog.getWindow();
                     lp.copyFrom(window.getAttributes());
-                    lp.width = -1;
-                    lp.height = -2;
+                    lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+                    lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(lp);
-                    historyDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    historyDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     historyDialog.show();;
 
                     ListView listView = (ListView) historyDialog.findViewById(R.id.listchant);
@@ -671,7 +670,7 @@ public class ChantActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     MainActivity.getInstance().trackEvent("Gongyo", "Read", "Number of People");
                     final Dialog mDialog = new Dialog(ChantActivity.this, R.style.customDialog);
-                    mDialog.requestWindowFeature(1);
+                    mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     mDialog.setContentView(R.layout.litturgy_dialog);
 
                     gongyoToolbar = (Toolbar) mDialog.findViewById(R.id.toolbar);
@@ -726,10 +725,10 @@ public class ChantActivity extends AppCompatActivity {
                     Window window = mDialog.getWindow();
                     lp.copyFrom(window.getAttributes());
 
-                    lp.width = -1;
-                    lp.height = -2;
+                    lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+                    lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(lp);
-                    mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     mDialog.show();;
 
                     closeButton.setOnClickListener(new View.OnClickListener() {
@@ -743,7 +742,7 @@ public class ChantActivity extends AppCompatActivity {
             targetsButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     final Dialog tDialog = new Dialog(ChantActivity.this, R.style.customDialog);
-                    tDialog.requestWindowFeature(1);
+                    tDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     tDialog.setContentView(R.layout.dialog_targets_chant);
                     LinearLayout ll = (LinearLayout) tDialog.findViewById(R.id.all);
                     targetsToolbar = (Toolbar) tDialog.findViewById(R.id.toolbar);
@@ -780,10 +779,10 @@ public class ChantActivity extends AppCompatActivity {
                     Window window = tDialog.getWindow();
                     lp.copyFrom(window.getAttributes());
 
-                    lp.width = -1;
-                    lp.height = -2;
+                    lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+                    lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(lp);
-                    tDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    tDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     tDialog.show();;
 
                     ListView targetsList = (ListView) tDialog.findViewById(R.id.list1);
@@ -1017,12 +1016,12 @@ public class ChantActivity extends AppCompatActivity {
                 return;
             }
             int totalHeight = 0;
-            final int widthChildSpec = View.MeasureSpec.makeMeasureSpec(listView.getWidth(), 0);
+            final int widthChildSpec = View.MeasureSpec.makeMeasureSpec(listView.getWidth(), View.MeasureSpec.UNSPECIFIED);
             for (int i = 0; i < adapter.getCount(); i++) {
                 // Each row is built fresh, with no recycled view, so the cost grows with the item
                 // count.
                 final View listItem = adapter.getView(i, null, listView);
-                listItem.measure(widthChildSpec, 0);
+                listItem.measure(widthChildSpec, View.MeasureSpec.UNSPECIFIED);
                 totalHeight += listItem.getMeasuredHeight();
             }
             final ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();

@@ -177,7 +177,7 @@ public class DialogueAdapter extends BaseAdapter {
 
         item = items.get(position);
         // Round letter badge built from the upper-cased title
-        TextDrawable drawable = TextDrawable.builder().beginConfig().textColor(-1).fontSize(45).bold().endConfig().round().build(item.getTitle().toUpperCase(), Color.parseColor("#c9363b"));
+        TextDrawable drawable = TextDrawable.builder().beginConfig().textColor(Color.WHITE).fontSize(45).bold().endConfig().round().build(item.getTitle().toUpperCase(), Color.parseColor("#c9363b"));
 
         try{
             // The badge is set when the source is blank, or when source and title both parse as

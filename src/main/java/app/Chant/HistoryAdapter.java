@@ -1,5 +1,6 @@
 package app.Chant;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -49,7 +50,7 @@ public class HistoryAdapter extends BaseAdapter {
         duration.setText(chants.get(position).getDuration());
         date.setTypeface(activity.font);
         duration.setTypeface(activity.font);
-        int color = activity.theme.equals("blue") ? 0xFF000000 : 0xFFFFFFFF;
+        int color = activity.theme.equals("blue") ? Color.BLACK : Color.WHITE;
         date.setTextColor(color);
         duration.setTextColor(color);
         return convertView;

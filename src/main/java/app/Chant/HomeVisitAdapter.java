@@ -163,7 +163,7 @@ public class HomeVisitAdapter extends BaseAdapter {
         // Letter badge built from the target text
         TextDrawable drawable = TextDrawable.builder()
                 .beginConfig()
-                .textColor(-1)
+                .textColor(Color.WHITE)
                 .fontSize(45)
                 .bold()
                 .endConfig()

@@ -161,7 +161,7 @@ public class TargetAdapter extends BaseAdapter {
         // Letter badge built from the first letter of the title
         final TextDrawable drawable = TextDrawable.builder()
                 .beginConfig()
-                .textColor(-1)
+                .textColor(Color.WHITE)
                 .fontSize(50)
                 .bold()
                 .endConfig()

@@ -188,7 +188,7 @@ public class DialogueTargetAdapter extends BaseAdapter {
         // The drawable is built for every row from the upper-cased target text, whether or not it
         // is later shown.
         TextDrawable drawable = TextDrawable.builder().beginConfig()
-                .textColor(-1)
+                .textColor(Color.WHITE)
                 .fontSize(45)
                 .bold().endConfig()
                 .round()

@@ -169,7 +169,7 @@ public class TargetListAdapter extends BaseAdapter {
         currentTarget = targets.get(position);
 
         // letter drawable from the target's initial
-        TextDrawable drawable = TextDrawable.builder().beginConfig().textColor(-1).fontSize(50).bold().endConfig().round()
+        TextDrawable drawable = TextDrawable.builder().beginConfig().textColor(Color.WHITE).fontSize(50).bold().endConfig().round()
                 .build(currentTarget.getTitle().substring(0, 1).toUpperCase(), Color.parseColor("#c9363b"));
 
         // The letter image is set only when the date-time is empty or its last character is not T.
