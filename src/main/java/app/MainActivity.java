@@ -18,7 +18,6 @@ import android.support.design.widget.NavigationView;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -203,8 +202,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (!fragment.isAdded()) {
             //Add it
             try {
-                FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                fragmentManager.beginTransaction();
                 transaction.replace(R.id.frame_container, fragment);
                 transaction.commit();
             } catch (Exception e) {
@@ -323,7 +320,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         songsLayout = (LinearLayout)findViewById(R.id.songs_layout);
         reminderLayout = (LinearLayout)findViewById(R.id.reminder_layout);
         rootLayout = (RelativeLayout)findViewById(R.id.layout_for_all);
-        View circleView = (View) findViewById(R.id.circle);
+        View circleView = findViewById(R.id.circle);
         chantView.setTypeface(typeface);
         guidanceView.setTypeface(typeface);
         targetsView.setTypeface(typeface);

@@ -84,22 +84,20 @@ public class About extends AppCompatActivity {
 
         // The loop below reads all three arrays by the same index. The subtitles and urls arrays
         // need at least as many entries as titles, or it throws ArrayIndexOutOfBoundsException.
-        titles = (getResources().getStringArray(R.array.titles));
+        titles = getResources().getStringArray(R.array.titles);
         subtitles = getResources().getStringArray(R.array.subtitles);
         urls = getResources().getStringArray(R.array.urls);
         instance = this;
         bgImage = (ImageView)findViewById(R.id.bg);
-        Glide.with(instance).load(Integer.valueOf(R.drawable.guidance_bg)).into(bgImage);
-        int toolbar_res = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) findViewById(toolbar_res);
-        int root_res = R.id.all;
-        root = (RelativeLayout) findViewById(root_res);
+        Glide.with(instance).load(R.drawable.guidance_bg).into(bgImage);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        root = (RelativeLayout) findViewById(R.id.all);
         tapOpen = (TextView)findViewById(R.id.tapopen);
         adView = (AdView) findViewById(R.id.adView);
 
         // Loads assets/fonts/CaviarDreams.ttf. Locale.US keeps the path formatting independent of
         // the device locale.
-        this.typeface = Typeface.createFromAsset(this.getApplicationContext().getAssets(), String.format(Locale.US, "fonts/%s", new Object[]{"CaviarDreams.ttf"}));
+        this.typeface = Typeface.createFromAsset(this.getApplicationContext().getAssets(), String.format(Locale.US, "fonts/%s", "CaviarDreams.ttf"));
         toolbarTitle = (TextView)toolbar.findViewById(R.id.toolbar_title);
         toolbarTitle.setTypeface(typeface);
         tapOpen.setTypeface(typeface);

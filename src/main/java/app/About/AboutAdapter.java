@@ -57,7 +57,7 @@ public class AboutAdapter extends BaseAdapter {
      * Ids are simply row positions.
      */
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     public boolean hasStableIds() {return true;}
@@ -90,7 +90,7 @@ public class AboutAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.about_item, null);
         }
 
-        typeface = Typeface.createFromAsset(this.activity.getApplicationContext().getAssets(), String.format(Locale.US, "fonts/%s", new Object[]{"CaviarDreams.ttf"}));
+        typeface = Typeface.createFromAsset(this.activity.getApplicationContext().getAssets(), String.format(Locale.US, "fonts/%s", "CaviarDreams.ttf"));
 
         holder.title = (TextView) view.findViewById(R.id.title);
         holder.subtitle = (TextView) view.findViewById(R.id.subtitle);

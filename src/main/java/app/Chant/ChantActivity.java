@@ -73,7 +73,7 @@ public class ChantActivity extends AppCompatActivity {
      * Guards play and pause, so a repeated tap neither moves the base nor overwrites the stored
      * offset.
      */
-    Boolean isRunning = Boolean.valueOf(false);
+    boolean isRunning = false;
     ImageView backgroundImage;
     /**
      * Display text captured at stop and read by the save confirmation.
@@ -131,7 +131,7 @@ public class ChantActivity extends AppCompatActivity {
         // remaining setup steps are skipped. The ad setup after this try still runs.
         try {
 
-            font = Typeface.createFromAsset(getApplicationContext().getAssets(), String.format(Locale.US, "fonts/%s", new Object[]{"CaviarDreams.ttf"}));
+            font = Typeface.createFromAsset(getApplicationContext().getAssets(), String.format(Locale.US, "fonts/%s", "CaviarDreams.ttf"));
             // 0 means no target is set.
             daimokuTarget = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("daimokutarget", 0);
             toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
@@ -146,7 +146,7 @@ public class ChantActivity extends AppCompatActivity {
 
             backgroundImage = (ImageView) findViewById(R.id.bg);
             adView = (AdView) findViewById(R.id.adView);
-            Glide.with(this).load(Integer.valueOf(R.drawable.guidance_bg)).into(backgroundImage);
+            Glide.with(this).load(R.drawable.guidance_bg).into(backgroundImage);
             stopwatch = (Chronometer) findViewById(R.id.chrono);
             playButton = (ImageButton) findViewById(R.id.play);
             rootLayout = (RelativeLayout) findViewById(R.id.all);
@@ -191,8 +191,8 @@ public class ChantActivity extends AppCompatActivity {
                     // ms gives h=1, m=2, s=5 and the text 01:02:05. Hours are not wrapped at 24.
                     long time = SystemClock.elapsedRealtime() - chronometer.getBase();
                     int h = (int) (time / 3600000);
-                    int m = (int) (time - ((long) (3600000 * h))) / 60000;
-                    int s = (int) ((time - ((long) (3600000 * h))) - ((long) (60000 * m))) / 1000;
+                    int m = (int) (time - 3600000 * h) / 60000;
+                    int s = (int) (time - 3600000 * h - 60000 * m) / 1000;
                     String hh = h < 10 ? "0" + h : h + "";
                     String mm = m < 10 ? "0" + m : m + "";
                     String ss = s < 10 ? "0" + s : s + "";
@@ -287,7 +287,7 @@ public class ChantActivity extends AppCompatActivity {
                     RelativeLayout ll = (RelativeLayout) DaimokuTargetDialog.findViewById(R.id.all);
                     Button saveTarget = (Button) DaimokuTargetDialog.findViewById(R.id.save);
                     ImageView backgroundImage = (ImageView) DaimokuTargetDialog.findViewById(R.id.bg);
-                    Glide.with(getApplicationContext()).load(Integer.valueOf(R.drawable.guidance_bg)).into(backgroundImage);
+                    Glide.with(getApplicationContext()).load(R.drawable.guidance_bg).into(backgroundImage);
                     Button removeButton = (Button) DaimokuTargetDialog.findViewById(R.id.remove);
                     TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
                     TextView textView = (TextView) DaimokuTargetDialog.findViewById(R.id.title);
@@ -336,7 +336,7 @@ public class ChantActivity extends AppCompatActivity {
                     DaimokuTargetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     // Listeners are attached after show(). This works because clicks only arrive
                     // later, on the main thread.
-                    DaimokuTargetDialog.show();;
+                    DaimokuTargetDialog.show();
 
                     saveTarget.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
@@ -392,7 +392,7 @@ public class ChantActivity extends AppCompatActivity {
                     // currently open.
                     chantTimeDialog = new Dialog(ChantActivity.this, R.style.customDialog);
                     chantTimeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    chantTimeDialog.setContentView(R.layout.dialog_entry_chant_time);;;
+                    chantTimeDialog.setContentView(R.layout.dialog_entry_chant_time);
                     final MaterialEditText hours = (MaterialEditText) chantTimeDialog.findViewById(R.id.hours_time);
                     final MaterialEditText mins = (MaterialEditText) chantTimeDialog.findViewById(R.id.minutes_time);
                     final MaterialEditText secs = (MaterialEditText) chantTimeDialog.findViewById(R.id.seconds_time);
@@ -400,7 +400,7 @@ public class ChantActivity extends AppCompatActivity {
                     RelativeLayout ll = (RelativeLayout) chantTimeDialog.findViewById(R.id.all);
                     ImageButton closeButton = (ImageButton) toolbar.findViewById(R.id.close);
                     ImageView backgroundImage = (ImageView) chantTimeDialog.findViewById(R.id.bg);
-                    Glide.with(getApplicationContext()).load(Integer.valueOf(R.drawable.guidance_bg)).into(backgroundImage);
+                    Glide.with(getApplicationContext()).load(R.drawable.guidance_bg).into(backgroundImage);
                     TextView textView = (TextView) chantTimeDialog.findViewById(R.id.title);
                     TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
                     Button saveButton = (Button) chantTimeDialog.findViewById(R.id.save);
@@ -460,7 +460,7 @@ public class ChantActivity extends AppCompatActivity {
                     lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(lp);
                     chantTimeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    chantTimeDialog.show();;
+                    chantTimeDialog.show();
 
                     saveButton.setTypeface(font);
                     // This try covers only attaching the listener. The code inside onClick runs
@@ -548,7 +548,7 @@ public class ChantActivity extends AppCompatActivity {
                     RelativeLayout ll = (RelativeLayout) historyDialog.findViewById(R.id.all);
                     TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
                     ImageView backgroundImage = (ImageView) historyDialog.findViewById(R.id.bg);
-                    Glide.with(getApplicationContext()).load(Integer.valueOf(R.drawable.guidance_bg)).into(backgroundImage);
+                    Glide.with(getApplicationContext()).load(R.drawable.guidance_bg).into(backgroundImage);
                     TextView total_time = (TextView) historyDialog.findViewById(R.id.totalchant);
                     toolbarTitle.setTypeface(font);
                     total_time.setTypeface(font);
@@ -572,7 +572,7 @@ public class ChantActivity extends AppCompatActivity {
                     lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(lp);
                     historyDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    historyDialog.show();;
+                    historyDialog.show();
 
                     ListView listView = (ListView) historyDialog.findViewById(R.id.listchant);
                     chantHistoryStore = new ChantDatabase(getApplicationContext());
@@ -591,9 +591,9 @@ public class ChantActivity extends AppCompatActivity {
                             // zone, so HOUR_OF_DAY, MINUTE and SECOND return the parsed fields
                             // unchanged.
                             c.setTime(dateFormat.parse(chants.get(i).getDuration()));
-                            hour += (long) c.get(Calendar.HOUR_OF_DAY);
-                            min += (long) c.get(Calendar.MINUTE);
-                            sec += (long) c.get(Calendar.SECOND);
+                            hour += c.get(Calendar.HOUR_OF_DAY);
+                            min += c.get(Calendar.MINUTE);
+                            sec += c.get(Calendar.SECOND);
                             chantIds[i] = chants.get(i).getId();
                         }
                         // Fields are summed separately and normalised once. For example, 00:50:30
@@ -633,7 +633,7 @@ public class ChantActivity extends AppCompatActivity {
                                     dialog.cancel();
                                 }
                             });
-                            builder.create().show();;
+                            builder.create().show();
                         }
                     });
                     deleteAll.setOnClickListener(new View.OnClickListener() {
@@ -655,7 +655,7 @@ public class ChantActivity extends AppCompatActivity {
                                     dialog.cancel();
                                 }
                             });
-                            builder.create().show();;
+                            builder.create().show();
                         }
                     });
                     closeButton.setOnClickListener(new View.OnClickListener() {
@@ -683,7 +683,7 @@ public class ChantActivity extends AppCompatActivity {
                     TextView toolbarTitle = (TextView) gongyoToolbar.findViewById(R.id.toolbar_title);
                     TextView prayer3 = (TextView) mDialog.findViewById(R.id.prayer3);
                     gongyoBackground = (ImageView) mDialog.findViewById(R.id.bg);
-                    Glide.with(ChantActivity.this).load(Integer.valueOf(R.drawable.guidance_bg)).into(gongyoBackground);
+                    Glide.with(ChantActivity.this).load(R.drawable.guidance_bg).into(gongyoBackground);
                     gongyoPart1.setTypeface(font);
                     gongyoPart2.setTypeface(font);
                     prayer1.setTypeface(font);
@@ -729,7 +729,7 @@ public class ChantActivity extends AppCompatActivity {
                     lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(lp);
                     mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    mDialog.show();;
+                    mDialog.show();
 
                     closeButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
@@ -752,7 +752,7 @@ public class ChantActivity extends AppCompatActivity {
                     TextView visits = (TextView) tDialog.findViewById(R.id.homevisits);
                     TextView dialogues = (TextView) tDialog.findViewById(R.id.dialogues);
                     targetsBackground = (ImageView) tDialog.findViewById(R.id.bg);
-                    Glide.with(getApplicationContext()).load(Integer.valueOf(R.drawable.guidance_bg)).into(targetsBackground);
+                    Glide.with(getApplicationContext()).load(R.drawable.guidance_bg).into(targetsBackground);
 
                     toolbarTitle.setTypeface(font);
                     determinations.setTypeface(font);
@@ -783,7 +783,7 @@ public class ChantActivity extends AppCompatActivity {
                     lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(lp);
                     tDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    tDialog.show();;
+                    tDialog.show();
 
                     ListView targetsList = (ListView) tDialog.findViewById(R.id.list1);
                     ListView visitsList = (ListView) tDialog.findViewById(R.id.list2);
@@ -833,8 +833,8 @@ public class ChantActivity extends AppCompatActivity {
             playButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     MainActivity.getInstance().trackEvent("start stopwatch", "stopwatch", "Number of People");
-                    if (!isRunning.booleanValue()) {
-                        isRunning = Boolean.valueOf(true);
+                    if (!isRunning) {
+                        isRunning = true;
                         playButton.setImageResource(R.drawable.icon_play_white);
                         pauseButton.setImageResource(R.drawable.icon_pause);
                         stopButton.setImageResource(R.drawable.icon_stop);
@@ -856,7 +856,7 @@ public class ChantActivity extends AppCompatActivity {
             });
             pauseButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    if (isRunning.booleanValue()) {
+                    if (isRunning) {
                         playButton.setImageResource(R.drawable.icon_play);
                         pauseButton.setImageResource(R.drawable.icon_pause_white);
                         stopButton.setImageResource(R.drawable.icon_stop);
@@ -869,7 +869,7 @@ public class ChantActivity extends AppCompatActivity {
                         elapsedOffset = stopwatch.getBase() - SystemClock.elapsedRealtime();
                         stopwatch.stop();
                         loadingView.stop();
-                        isRunning = Boolean.valueOf(false);
+                        isRunning = false;
                     }
                 }
             });
@@ -889,7 +889,7 @@ public class ChantActivity extends AppCompatActivity {
                     savedTime = stopwatch.getText().toString();
                     stopwatch.stop();
                     loadingView.stop();
-                    isRunning = Boolean.valueOf(false);
+                    isRunning = false;
                     // Base and offset are reset straight away, whatever the user answers, so the
                     // next play starts from zero.
                     stopwatch.setBase(SystemClock.elapsedRealtime());
@@ -916,7 +916,7 @@ public class ChantActivity extends AppCompatActivity {
                             stopwatch.setText("00:00:00");
                         }
                     });
-                    builder.create().show();;
+                    builder.create().show();
                 }
             });
         } catch (Exception e) {
@@ -964,7 +964,7 @@ public class ChantActivity extends AppCompatActivity {
                     dialog.cancel();
                 }
             });
-            builder.create().show();;
+            builder.create().show();
         } else {
             super.onBackPressed();
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
@@ -1048,9 +1048,9 @@ public class ChantActivity extends AppCompatActivity {
                 // Date's hour, minute and second getters use the default time zone, the same one
                 // the formatter parsed in, so each field comes back as written.
                 Date d = dateFormat.parse(chants.get(i).getDuration());
-                hour += (long) d.getHours();
-                min += (long) d.getMinutes();
-                sec += (long) d.getSeconds();
+                hour += d.getHours();
+                min += d.getMinutes();
+                sec += d.getSeconds();
             }
             long total_sec = (hour * 60) * 60 + min * 60 + sec;
             // Re-read on every call so that a value just saved with apply() is seen. apply()
@@ -1058,7 +1058,7 @@ public class ChantActivity extends AppCompatActivity {
             daimokuTarget = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("daimokutarget", 0);
             // Target and total are compared in seconds. For example, a target of 3600 with
             // 00:45:00 logged leaves 900.
-            int remaining = daimokuTarget - ((int) Math.floor(total_sec * 1.0));
+            int remaining = daimokuTarget - (int) total_sec;
             // Nothing is written while targetText is hidden, which is the case when no target is
             // set. A parse failure in the loop above leaves the remaining line as it was.
             if (remaining > 0 && targetText.getVisibility() == View.VISIBLE) {

@@ -88,7 +88,7 @@ public class DialogueAdapter extends BaseAdapter {
      */
     public long getItemId(int position) {
 
-        return (long) position;
+        return position;
     }
 
     public boolean hasStableIds() {
@@ -128,7 +128,7 @@ public class DialogueAdapter extends BaseAdapter {
 
         // Recreated on every getView call. The field keeps the latest instance, and the dialogs
         // reuse it.
-        this.typeface = Typeface.createFromAsset( this.activity.getApplicationContext().getAssets(), String.format( Locale.US, "fonts/%s", new Object[]{"CaviarDreams.ttf"}));
+        this.typeface = Typeface.createFromAsset( this.activity.getApplicationContext().getAssets(), String.format( Locale.US, "fonts/%s", "CaviarDreams.ttf"));
         holder.target =  (TextView) view.findViewById(R.id.dialogue_target);
         holder.targetText = (TextView) view.findViewById(R.id.dialogue_target_txt);
         holder.startDate =  (TextView) view.findViewById(R.id.start_date);
@@ -184,7 +184,7 @@ public class DialogueAdapter extends BaseAdapter {
             // floats with source smaller. For example, source "3" with title "5" sets the badge.
             // Source "7" with title "5" clears the image. A blank source short-circuits,
             // so nothing is parsed and no toast appears.
-            if (item.getSource().trim().equals("") || Float.parseFloat(item.getSource().toString()) < Float.parseFloat(item.getTitle())) {
+            if (item.getSource().trim().equals("") || Float.parseFloat(item.getSource()) < Float.parseFloat(item.getTitle())) {
 
                 holder.image.setImageDrawable(drawable);
             } else {
@@ -232,7 +232,7 @@ public class DialogueAdapter extends BaseAdapter {
             dialogTarget = (TextView)dialog.findViewById(R.id.target_dialogue);
             toolbar = (Toolbar)dialog.findViewById(R.id.toolbar);
             dialogBackground = (ImageView)dialog.findViewById(R.id.bg);
-            Glide.with(activity).load(Integer.valueOf(R.drawable.guidance_bg)).into(dialogBackground);
+            Glide.with(activity).load(R.drawable.guidance_bg).into(dialogBackground);
             dialogCompleted = (TextView)dialog.findViewById(R.id.completed);
             dialogStart = (TextView)dialog.findViewById(R.id.start_date);
             editCard = (CardView)dialog.findViewById(R.id.edit_card);

@@ -158,7 +158,7 @@ public class HomeVisitAdapter extends BaseAdapter {
         }
 
         // The position must be inside the list, or get throws.
-        homeVisit = (Quote) homeVisits.get(position);
+        homeVisit = homeVisits.get(position);
 
         // Letter badge built from the target text
         TextDrawable drawable = TextDrawable.builder()
@@ -173,7 +173,7 @@ public class HomeVisitAdapter extends BaseAdapter {
         // source < title. Example: title "10", source "7" shows it; source "12" does not. A blank
         // source short-circuits, so nothing is parsed.
         try {
-            if (homeVisit.getSource().trim().equals("") || (Float.parseFloat(homeVisit.getSource().toString()) < Float.parseFloat(homeVisit.getTitle()))) {
+            if (homeVisit.getSource().trim().equals("") || (Float.parseFloat(homeVisit.getSource()) < Float.parseFloat(homeVisit.getTitle()))) {
                 holder.imageView.setImageDrawable(drawable);
             } else {
                 holder.imageView.setImageDrawable(null);
@@ -215,7 +215,7 @@ public class HomeVisitAdapter extends BaseAdapter {
                 targetView = (TextView) dialog.findViewById(R.id.target_homevisit);
                 toolbar = (Toolbar) dialog.findViewById(R.id.toolbar);
                 imageView = (ImageView) dialog.findViewById(R.id.bg);
-                Glide.with(activity).load(Integer.valueOf(R.drawable.guidance_bg)).into(imageView);
+                Glide.with(activity).load(R.drawable.guidance_bg).into(imageView);
                 completedView = (TextView) dialog.findViewById(R.id.completed);
                 cardEdit = (CardView) dialog.findViewById(R.id.edit_card);
                 cardDelete = (CardView) dialog.findViewById(R.id.card_delete);

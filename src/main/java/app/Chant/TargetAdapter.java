@@ -224,7 +224,7 @@ public class TargetAdapter extends BaseAdapter {
                 dialog.setContentView(R.layout.dialog_show_target);
                 nameView = (TextView) dialog.findViewById(R.id.name);
                 imageView = (ImageView) dialog.findViewById(R.id.bg);
-                Glide.with(activity).load(Integer.valueOf(R.drawable.guidance_bg)).into(imageView);
+                Glide.with(activity).load(R.drawable.guidance_bg).into(imageView);
                 timeView = (TextView) dialog.findViewById(R.id.time);
                 descriptionView = (TextView) dialog.findViewById(R.id.description);
                 toolbar = (Toolbar) dialog.findViewById(R.id.toolbar);

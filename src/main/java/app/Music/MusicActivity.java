@@ -111,7 +111,7 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
             ab.setDisplayShowTitleEnabled(false);
             backgroundImage = (ImageView) findViewById(R.id.bg);
             Glide.with(MusicActivity.this)
-                    .load(Integer.valueOf(R.drawable.guidance_bg))
+                    .load(R.drawable.guidance_bg)
                     .into(backgroundImage);
             progressView = (CircularProgressView) findViewById(R.id.progressView);
             rootLayout = (RelativeLayout) findViewById (R.id.all);

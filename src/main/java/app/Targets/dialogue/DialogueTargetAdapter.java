@@ -201,7 +201,7 @@ public class DialogueTargetAdapter extends BaseAdapter {
             // target. For example, completed "3" with target "5" shows it, "5" with "5" does not,
             // and an empty completed always shows it.
             if (!currentTarget.getSource().trim().equals("")) {
-                if (Float.parseFloat(currentTarget.getSource().toString()) >= Float.parseFloat(currentTarget.getTitle())) {
+                if (Float.parseFloat(currentTarget.getSource()) >= Float.parseFloat(currentTarget.getTitle())) {
                     holder.imageView.setImageDrawable(null);
                 } else
                     holder.imageView.setImageDrawable(drawable);
@@ -245,7 +245,7 @@ public class DialogueTargetAdapter extends BaseAdapter {
                 dialogueTargetText = (TextView)dialog.findViewById(R.id.target_dialogue);
                 detailToolbar = (Toolbar) dialog.findViewById(R.id.toolbar);
                 detailBackground = (ImageView) dialog.findViewById(R.id.bg);
-                Glide.with(activity).load(Integer.valueOf(R.drawable.guidance_bg)).into(detailBackground);
+                Glide.with(activity).load(R.drawable.guidance_bg).into(detailBackground);
                 TextView dialogueTargetTitleText = (TextView)dialog.findViewById(R.id.dialogue_target_txt);
                 TextView startDateTitleText = (TextView)dialog.findViewById(R.id.start_date_tx);
                 TextView endDateTitleText = (TextView)dialog.findViewById(R.id.end_date_txt);
@@ -389,7 +389,7 @@ public class DialogueTargetAdapter extends BaseAdapter {
                         endDateEdit = (MaterialEditText)entryDialog.findViewById(R.id.enddate);
                         entryBackground = (ImageView) entryDialog.findViewById(R.id.bg);
                         RelativeLayout theLayout = (RelativeLayout) entryDialog.findViewById(R.id.all);
-                        Glide.with(activity).load(Integer.valueOf(R.drawable.guidance_bg)).into(entryBackground);
+                        Glide.with(activity).load(R.drawable.guidance_bg).into(entryBackground);
                         // The closeButton field now points at the entry dialog's close button. The
                         // detail dialog's handler was already attached to its own button.
                         closeButton =(ImageButton)entryToolbar.findViewById(R.id.close);

@@ -240,7 +240,7 @@ public class HomeVisitAdapter extends BaseAdapter {
             // shows a toast and the circle. An empty count takes the first branch and is never
             // parsed.
             if (item.getSource().trim().equals("") ||
-                    (Float.parseFloat(item.getSource().toString()) < Float.parseFloat(item.getTitle()))) {
+                    (Float.parseFloat(item.getSource()) < Float.parseFloat(item.getTitle()))) {
 
                 holder.imageView.setImageDrawable(drawable);
             } else {

@@ -238,7 +238,7 @@ public class TargetListAdapter extends BaseAdapter {
                 dialog.setContentView(R.layout.dialog_show_target);
                 dialogBackground = (ImageView) dialog.findViewById(R.id.bg);
                 Glide.with(activity)
-                        .load(Integer.valueOf(R.drawable.guidance_bg))
+                        .load(R.drawable.guidance_bg)
                         .into(dialogBackground);
 
 
@@ -389,7 +389,7 @@ public class TargetListAdapter extends BaseAdapter {
                         dateInput = (MaterialEditText) editDialog.findViewById(R.id.date);
                         editBackground = (ImageView) editDialog.findViewById(R.id.bg);
                         Glide.with(activity)
-                                .load(Integer.valueOf(R.drawable.guidance_bg))
+                                .load(R.drawable.guidance_bg)
                                 .into(editBackground);
 
                         // The inputs start from the row's values, and the achieved box from the

@@ -86,7 +86,7 @@ public class TargetsFragment extends Fragment {
         FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
         background = (ImageView) rootView.findViewById(R.id.bg);
         layout = (RelativeLayout) rootView.findViewById(R.id.all);
-        Glide.with(getActivity()).load(Integer.valueOf(R.drawable.guidance_bg)).into(background);
+        Glide.with(getActivity()).load(R.drawable.guidance_bg).into(background);
         //Init the home visits database
         repository = new HomeVisitsDatabase(getActivity());
         prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
@@ -125,7 +125,7 @@ public class TargetsFragment extends Fragment {
                 // This local hides the fragment's own layout field, so only the dialog background
                 // is recoloured here.
                 RelativeLayout layout = (RelativeLayout) dialog.findViewById(R.id.all);
-                Glide.with(getActivity()).load(Integer.valueOf(R.drawable.guidance_bg)).into(dialogBackground);
+                Glide.with(getActivity()).load(R.drawable.guidance_bg).into(dialogBackground);
 
                 TextView dialogTitle = (TextView)toolbar.findViewById(R.id.toolbar_title);
                 Button saveButton = (Button)dialog.findViewById(R.id.save);
