@@ -1,5 +1,6 @@
 package app.Music;
 
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -55,7 +56,7 @@ public class SongAdapter extends BaseAdapter {
         description.setText(song.getDescription());
         name.setTypeface(activity.typeface);
         description.setTypeface(activity.typeface);
-        int color = activity.preferences.getString("theme", "blue").equals("blue") ? 0xFF000000 : 0xFFFFFFFF;
+        int color = activity.preferences.getString("theme", "blue").equals("blue") ? Color.BLACK : Color.WHITE;
         name.setTextColor(color);
         description.setTextColor(color);
 

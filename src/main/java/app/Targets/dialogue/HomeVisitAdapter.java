@@ -274,7 +274,7 @@ public class HomeVisitAdapter extends BaseAdapter {
         // Dialog is showned for the details of the Home Visit entry items.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 // A fresh dialog is built on each click. The shared fields are pointed at its
                 // views, replacing any from an earlier dialog.
@@ -368,10 +368,10 @@ public class HomeVisitAdapter extends BaseAdapter {
                 layoutParams.copyFrom(window.getAttributes());
                 layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
                 layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                detailDialog.getWindow().setAttributes((android.view.WindowManager.LayoutParams) layoutParams);
+                detailDialog.getWindow().setAttributes(layoutParams);
                 // A fully transparent window background lets only the layout's own background
                 // show.
-                detailDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+                detailDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 detailDialog.show();
 
                 // Text is copied from the row views, not from the Quote, so the dialog shows
@@ -409,7 +409,7 @@ public class HomeVisitAdapter extends BaseAdapter {
 
                 edit.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         // The detail dialog closes first so only the edit dialog is visible.
                         detailDialog.dismiss();
                         // Logging the id for debugging purposes.
@@ -519,8 +519,8 @@ public class HomeVisitAdapter extends BaseAdapter {
                         layoutParams.copyFrom(window.getAttributes());
                         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
                         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                        editDialog.getWindow().setAttributes((android.view.WindowManager.LayoutParams) layoutParams);
-                        editDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+                        editDialog.getWindow().setAttributes(layoutParams);
+                        editDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         editDialog.show();
                     }
                 });
