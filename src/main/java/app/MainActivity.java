@@ -214,9 +214,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
     }
 
-    ConnectionChecker updateChecker;
+    ConnectionChecker connectionChecker;
     String currentVersion, storeVersion;
-    Boolean updateAvailable = false;
+    Boolean connected = false;
 
     // STEPS TO CHECK FOR APP UPDATES:
     // 1. Check for Internet Connection
@@ -516,8 +516,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             // The next screen starts 250 ms after the calls above. A Handler
                             // created here posts to the main thread, which runs these click
                             // callbacks.
-                            Handler handler1 = new Handler();
-                            handler1.postDelayed(new Runnable() {
+                            Handler handler = new Handler();
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     Intent i = new Intent(MainActivity.this, About.class);
@@ -530,8 +530,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         {
                             drawer.closeDrawer();
                             slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
-                            Handler handler1 = new Handler();
-                            handler1.postDelayed(new Runnable() {
+                            Handler handler = new Handler();
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     // An implicit intent by action string. It needs an installed
@@ -547,8 +547,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         {
                             drawer.closeDrawer();
                             slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
-                            Handler handler1 = new Handler();
-                            handler1.postDelayed(new Runnable() {
+                            Handler handler = new Handler();
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     // The dialog is built inside the delayed runnable, 250 ms
@@ -638,11 +638,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         currentSection = "guidance";
 
         // Check For Internet Connection & If Available, Start Version Check
-        updateChecker = new ConnectionChecker(activity);
+        connectionChecker = new ConnectionChecker(activity);
         // The version check starts only when ConnectionChecker reports a connection at launch.
         // Offline launches skip it silently.
-        updateAvailable = updateChecker.isConnected();
-        if (updateAvailable) {
+        connected = connectionChecker.isConnected();
+        if (connected) {
             startVersionCheck();
         }
         // Request code 2 here must match the case in onRequestPermissionsResult.
@@ -689,8 +689,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onClick(View view) {
                 slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
-                Handler handler1 = new Handler();
-                handler1.postDelayed(new Runnable() {
+                Handler handler = new Handler();
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The exit prompt is cleared only when the delayed launch actually runs.
@@ -707,8 +707,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onClick(View view) {
                 slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
-                Handler handler1 = new Handler();
-                handler1.postDelayed(new Runnable() {
+                Handler handler = new Handler();
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         exitPending = false;
@@ -742,8 +742,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onClick(View view) {
                 slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
-                Handler handler1 = new Handler();
-                handler1.postDelayed(new Runnable() {
+                Handler handler = new Handler();
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         exitPending = false;

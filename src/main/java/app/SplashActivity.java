@@ -51,8 +51,8 @@ public class SplashActivity extends AppCompatActivity {
         AccelerateInterpolator accelerateInterpolator=new AccelerateInterpolator();
         // Each pan and zoom lasts 7000 ms and speeds up toward its end. The splash leaves after
         // 3000 ms, so less than half of one transition plays.
-        RandomTransitionGenerator transactionGenerator =new RandomTransitionGenerator(7000,accelerateInterpolator);
-        backgroundImage.setTransitionGenerator(transactionGenerator);
+        RandomTransitionGenerator transitionGenerator =new RandomTransitionGenerator(7000,accelerateInterpolator);
+        backgroundImage.setTransitionGenerator(transitionGenerator);
         backgroundImage.setTransitionListener(new KenBurnsView.TransitionListener() {
             @Override
             public void onTransitionStart(Transition transition) {
@@ -76,14 +76,14 @@ public class SplashActivity extends AppCompatActivity {
                     preferences=PreferenceManager.getDefaultSharedPreferences(SplashActivity.this);
 
                     // A missing key reads as false, which counts as a first launch.
-                    Boolean first=preferences.getBoolean("onboard",false);
+                    boolean onboarded=preferences.getBoolean("onboard",false);
 
                     // Only English locales ever see onboarding. Other languages go straight to the
                     // main screen and never set the flag, so a later switch to English still shows
                     // onboarding once.
                     if (Locale.getDefault().getLanguage().equals("en")){
 
-                        if (!first){
+                        if (!onboarded){
                             // Resolved by action name, so the target activity must declare this
                             // action.
                             Intent intent = new Intent("app.Beginning.SliderActivity");

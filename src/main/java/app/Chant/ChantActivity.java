@@ -213,7 +213,7 @@ public class ChantActivity extends AppCompatActivity {
                 }
             });
 
-            FloatingActionButton addchanttimefab = (FloatingActionButton) findViewById(R.id.addchanttime);
+            FloatingActionButton addChantTimeFab = (FloatingActionButton) findViewById(R.id.addchanttime);
             FloatingActionButton historyFab = (FloatingActionButton) findViewById(R.id.history2);
             FloatingActionButton daimokuFab = (FloatingActionButton) findViewById(R.id.daimokutarget);
 
@@ -227,11 +227,11 @@ public class ChantActivity extends AppCompatActivity {
                 toolbar.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                 targetsButton.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                 litturgyButton.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-                addchanttimefab.setColorNormalResId(R.color.floating_color);
+                addChantTimeFab.setColorNormalResId(R.color.floating_color);
                 historyFab.setColorNormalResId(R.color.floating_color);
                 daimokuFab.setColorNormalResId(R.color.floating_color);
                 daimokuFab.setColorPressedResId(R.color.floating_color);
-                addchanttimefab.setColorPressedResId(R.color.floating_color);
+                addChantTimeFab.setColorPressedResId(R.color.floating_color);
                 historyFab.setColorPressedResId(R.color.floating_color);
                 playIndicator.setBackgroundResource(R.drawable.circle_view_music_blue);
                 pauseIndicator.setBackgroundResource(R.drawable.circle_view_music_blue);
@@ -257,11 +257,11 @@ public class ChantActivity extends AppCompatActivity {
                 playIndicator.setBackgroundResource(R.drawable.circle_view_music_red);
                 pauseIndicator.setBackgroundResource(R.drawable.circle_view_music_red);
                 stopIndicator.setBackgroundResource(R.drawable.circle_view_music_red);
-                addchanttimefab.setColorNormalResId(R.color.floating_color);
+                addChantTimeFab.setColorNormalResId(R.color.floating_color);
                 historyFab.setColorNormalResId(R.color.floating_color);
                 daimokuFab.setColorNormalResId(R.color.floating_color);
                 daimokuFab.setColorPressedResId(R.color.floating_color);
-                addchanttimefab.setColorPressedResId(R.color.floating_color);
+                addChantTimeFab.setColorPressedResId(R.color.floating_color);
                 historyFab.setColorPressedResId(R.color.floating_color);
                 targetText.setTextColor(Color.parseColor("#FFFFFF"));
                 remainingText.setTextColor(Color.parseColor("#FFFFFF"));
@@ -277,21 +277,21 @@ public class ChantActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     fabMenu.collapse();
                     MainActivity.getInstance().trackEvent("add daimkou target", "add", "Number of People");
-                    final Dialog DaimokuTargetDialog = new Dialog(ChantActivity.this, R.style.customDialog);
+                    final Dialog daimokuTargetDialog = new Dialog(ChantActivity.this, R.style.customDialog);
                     // A window feature must be requested before setContentView, or the dialog
                     // throws.
-                    DaimokuTargetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    DaimokuTargetDialog.setContentView(R.layout.dialog_entry_daimoku_target);
-                    Toolbar toolbar = (Toolbar) DaimokuTargetDialog.findViewById(R.id.toolbar);
+                    daimokuTargetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    daimokuTargetDialog.setContentView(R.layout.dialog_entry_daimoku_target);
+                    Toolbar toolbar = (Toolbar) daimokuTargetDialog.findViewById(R.id.toolbar);
                     ImageButton closeButton = (ImageButton) toolbar.findViewById(R.id.close);
-                    RelativeLayout ll = (RelativeLayout) DaimokuTargetDialog.findViewById(R.id.all);
-                    Button saveTarget = (Button) DaimokuTargetDialog.findViewById(R.id.save);
-                    ImageView backgroundImage = (ImageView) DaimokuTargetDialog.findViewById(R.id.bg);
+                    RelativeLayout ll = (RelativeLayout) daimokuTargetDialog.findViewById(R.id.all);
+                    Button saveTarget = (Button) daimokuTargetDialog.findViewById(R.id.save);
+                    ImageView backgroundImage = (ImageView) daimokuTargetDialog.findViewById(R.id.bg);
                     Glide.with(getApplicationContext()).load(R.drawable.guidance_bg).into(backgroundImage);
-                    Button removeButton = (Button) DaimokuTargetDialog.findViewById(R.id.remove);
+                    Button removeButton = (Button) daimokuTargetDialog.findViewById(R.id.remove);
                     TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
-                    TextView textView = (TextView) DaimokuTargetDialog.findViewById(R.id.title);
-                    final MaterialEditText daimoku = (MaterialEditText) DaimokuTargetDialog.findViewById(R.id.daimoku);
+                    TextView textView = (TextView) daimokuTargetDialog.findViewById(R.id.title);
+                    final MaterialEditText daimoku = (MaterialEditText) daimokuTargetDialog.findViewById(R.id.daimoku);
                     daimoku.setTypeface(font);
                     toolbarTitle.setTypeface(font);
                     saveTarget.setTypeface(font);
@@ -322,10 +322,10 @@ public class ChantActivity extends AppCompatActivity {
                         daimoku.setBaseColor(Color.parseColor("#FFFFFF"));
                         daimoku.setPrimaryColor(Color.parseColor("#FFFFFF"));
                     }
-                    DaimokuTargetDialog.setCanceledOnTouchOutside(true);
-                    DaimokuTargetDialog.setCancelable(true);
+                    daimokuTargetDialog.setCanceledOnTouchOutside(true);
+                    daimokuTargetDialog.setCancelable(true);
                     WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-                    Window window = DaimokuTargetDialog.getWindow();
+                    Window window = daimokuTargetDialog.getWindow();
                     // copyFrom keeps the dialog window's other attributes, so only width and
                     // height change before setAttributes.
                     lp.copyFrom(window.getAttributes());
@@ -333,10 +333,10 @@ public class ChantActivity extends AppCompatActivity {
                     lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(lp);
                     // A transparent window background means only the layout's own background shows.
-                    DaimokuTargetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    daimokuTargetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     // Listeners are attached after show(). This works because clicks only arrive
                     // later, on the main thread.
-                    DaimokuTargetDialog.show();
+                    daimokuTargetDialog.show();
 
                     saveTarget.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
@@ -351,7 +351,7 @@ public class ChantActivity extends AppCompatActivity {
                                     SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
                                     editor.putInt("daimokutarget", Integer.parseInt(daimoku.getText().toString()));
                                     editor.apply();
-                                    DaimokuTargetDialog.dismiss();
+                                    daimokuTargetDialog.dismiss();
                                     targetText.setText(getResources().getString(R.string.daimoku_target) + " : " + daimoku.getText().toString());
                                     targetText.setVisibility(View.VISIBLE);
                                     // Runs after targetText is made visible, so the remaining line
@@ -373,18 +373,18 @@ public class ChantActivity extends AppCompatActivity {
                             editor.apply();
                             targetText.setVisibility(View.GONE);
                             remainingText.setVisibility(View.GONE);
-                            DaimokuTargetDialog.dismiss();
+                            daimokuTargetDialog.dismiss();
                         }
                     });
                     closeButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            DaimokuTargetDialog.dismiss();
+                            daimokuTargetDialog.dismiss();
                         }
                     });
                 }
             });
 
-            addchanttimefab.setOnClickListener(new View.OnClickListener() {
+            addChantTimeFab.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     fabMenu.collapse();
                     MainActivity.getInstance().trackEvent("add chant time", "Read", "Number of People");
@@ -513,8 +513,8 @@ public class ChantActivity extends AppCompatActivity {
                                         chantHistoryStore = new ChantDatabase(getApplicationContext());
                                         // The timestamp is stored as text in the default locale's
                                         // date-time format.
-                                        String CurrentTime = DateFormat.getDateTimeInstance().format(new Date());
-                                        chantHistoryStore.insertChant(new Chant(CurrentTime, h + ":" + m + ":" + s));
+                                        String currentTime = DateFormat.getDateTimeInstance().format(new Date());
+                                        chantHistoryStore.insertChant(new Chant(currentTime, h + ":" + m + ":" + s));
                                         // Recomputes the remaining line with the new entry included.
                                         refreshRemainingTime();
                                         chantTimeDialog.dismiss();
@@ -604,8 +604,8 @@ public class ChantActivity extends AppCompatActivity {
                         min = (total_sec / 60) % 60;
                         sec = total_sec % 60;
                         total_time.setText(getResources().getString(R.string.total_time_text) + " " + hour + ":" + min + ":" + sec);
-                    } catch (Exception e1) {
-                        e1.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
 
                     historyAdapter = new HistoryAdapter(ChantActivity.this, chants);
@@ -669,20 +669,20 @@ public class ChantActivity extends AppCompatActivity {
             litturgyButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     MainActivity.getInstance().trackEvent("Gongyo", "Read", "Number of People");
-                    final Dialog mDialog = new Dialog(ChantActivity.this, R.style.customDialog);
-                    mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    mDialog.setContentView(R.layout.litturgy_dialog);
+                    final Dialog liturgyDialog = new Dialog(ChantActivity.this, R.style.customDialog);
+                    liturgyDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    liturgyDialog.setContentView(R.layout.litturgy_dialog);
 
-                    gongyoToolbar = (Toolbar) mDialog.findViewById(R.id.toolbar);
+                    gongyoToolbar = (Toolbar) liturgyDialog.findViewById(R.id.toolbar);
                     ImageButton closeButton = (ImageButton) gongyoToolbar.findViewById(R.id.close);
-                    TextView gongyoPart1 = (TextView) mDialog.findViewById(R.id.gongyo_part1);
-                    TextView gongyoPart2 = (TextView) mDialog.findViewById(R.id.gongyo_part2);
-                    TextView prayer1 = (TextView) mDialog.findViewById(R.id.prayer1);
-                    RelativeLayout ll = (RelativeLayout) mDialog.findViewById(R.id.all);
-                    TextView prayer2 = (TextView) mDialog.findViewById(R.id.prayer2);
+                    TextView gongyoPart1 = (TextView) liturgyDialog.findViewById(R.id.gongyo_part1);
+                    TextView gongyoPart2 = (TextView) liturgyDialog.findViewById(R.id.gongyo_part2);
+                    TextView prayer1 = (TextView) liturgyDialog.findViewById(R.id.prayer1);
+                    RelativeLayout ll = (RelativeLayout) liturgyDialog.findViewById(R.id.all);
+                    TextView prayer2 = (TextView) liturgyDialog.findViewById(R.id.prayer2);
                     TextView toolbarTitle = (TextView) gongyoToolbar.findViewById(R.id.toolbar_title);
-                    TextView prayer3 = (TextView) mDialog.findViewById(R.id.prayer3);
-                    gongyoBackground = (ImageView) mDialog.findViewById(R.id.bg);
+                    TextView prayer3 = (TextView) liturgyDialog.findViewById(R.id.prayer3);
+                    gongyoBackground = (ImageView) liturgyDialog.findViewById(R.id.bg);
                     Glide.with(ChantActivity.this).load(R.drawable.guidance_bg).into(gongyoBackground);
                     gongyoPart1.setTypeface(font);
                     gongyoPart2.setTypeface(font);
@@ -719,21 +719,21 @@ public class ChantActivity extends AppCompatActivity {
                         prayer3.setBackgroundColor(Color.parseColor("#CC000000"));
                     }
 
-                    mDialog.setCanceledOnTouchOutside(true);
-                    mDialog.setCancelable(true);
+                    liturgyDialog.setCanceledOnTouchOutside(true);
+                    liturgyDialog.setCancelable(true);
                     WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-                    Window window = mDialog.getWindow();
+                    Window window = liturgyDialog.getWindow();
                     lp.copyFrom(window.getAttributes());
 
                     lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                     lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(lp);
-                    mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    mDialog.show();
+                    liturgyDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    liturgyDialog.show();
 
                     closeButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            mDialog.dismiss();
+                            liturgyDialog.dismiss();
                         }
                     });
                 }
@@ -741,17 +741,17 @@ public class ChantActivity extends AppCompatActivity {
 
             targetsButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    final Dialog tDialog = new Dialog(ChantActivity.this, R.style.customDialog);
-                    tDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    tDialog.setContentView(R.layout.dialog_targets_chant);
-                    LinearLayout ll = (LinearLayout) tDialog.findViewById(R.id.all);
-                    targetsToolbar = (Toolbar) tDialog.findViewById(R.id.toolbar);
+                    final Dialog targetsDialog = new Dialog(ChantActivity.this, R.style.customDialog);
+                    targetsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    targetsDialog.setContentView(R.layout.dialog_targets_chant);
+                    LinearLayout ll = (LinearLayout) targetsDialog.findViewById(R.id.all);
+                    targetsToolbar = (Toolbar) targetsDialog.findViewById(R.id.toolbar);
                     ImageButton closeButton = (ImageButton) targetsToolbar.findViewById(R.id.close);
                     TextView toolbarTitle = (TextView) targetsToolbar.findViewById(R.id.toolbar_title);
-                    TextView determinations = (TextView) tDialog.findViewById(R.id.determinations);
-                    TextView visits = (TextView) tDialog.findViewById(R.id.homevisits);
-                    TextView dialogues = (TextView) tDialog.findViewById(R.id.dialogues);
-                    targetsBackground = (ImageView) tDialog.findViewById(R.id.bg);
+                    TextView determinations = (TextView) targetsDialog.findViewById(R.id.determinations);
+                    TextView visits = (TextView) targetsDialog.findViewById(R.id.homevisits);
+                    TextView dialogues = (TextView) targetsDialog.findViewById(R.id.dialogues);
+                    targetsBackground = (ImageView) targetsDialog.findViewById(R.id.bg);
                     Glide.with(getApplicationContext()).load(R.drawable.guidance_bg).into(targetsBackground);
 
                     toolbarTitle.setTypeface(font);
@@ -773,21 +773,21 @@ public class ChantActivity extends AppCompatActivity {
                         dialogues.setTextColor(Color.parseColor("#FFFFFF"));
                     }
 
-                    tDialog.setCanceledOnTouchOutside(true);
-                    tDialog.setCancelable(true);
+                    targetsDialog.setCanceledOnTouchOutside(true);
+                    targetsDialog.setCancelable(true);
                     WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-                    Window window = tDialog.getWindow();
+                    Window window = targetsDialog.getWindow();
                     lp.copyFrom(window.getAttributes());
 
                     lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                     lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     window.setAttributes(lp);
-                    tDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    tDialog.show();
+                    targetsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    targetsDialog.show();
 
-                    ListView targetsList = (ListView) tDialog.findViewById(R.id.list1);
-                    ListView visitsList = (ListView) tDialog.findViewById(R.id.list2);
-                    ListView dialogueList = (ListView) tDialog.findViewById(R.id.list3);
+                    ListView targetsList = (ListView) targetsDialog.findViewById(R.id.list1);
+                    ListView visitsList = (ListView) targetsDialog.findViewById(R.id.list2);
+                    ListView dialogueList = (ListView) targetsDialog.findViewById(R.id.list3);
                     determinationStore = new TargetsDatabase(getApplicationContext());
                     homeVisitStore = new HomeVisitsDatabase(getApplicationContext());
                     dialogueStore = new DialoguesDatabase(getApplicationContext());
@@ -820,7 +820,7 @@ public class ChantActivity extends AppCompatActivity {
 
                     closeButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            tDialog.dismiss();
+                            targetsDialog.dismiss();
                         }
                     });
                 }
@@ -900,11 +900,11 @@ public class ChantActivity extends AppCompatActivity {
                     builder.setCancelable(false).setPositiveButton(getResources().getString(R.string.yes_text), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             chantHistoryStore = new ChantDatabase(getApplicationContext());
-                            String CurrentDateTime = DateFormat.getDateTimeInstance().format(new Date());
+                            String currentDateTime = DateFormat.getDateTimeInstance().format(new Date());
                             // savedTime has the same zero-padded HH:MM:SS form as manually entered
                             // times, so both parse with the "HH:mm:ss" pattern used for the
                             // totals.
-                            chantHistoryStore.insertChant(new Chant(CurrentDateTime, savedTime));
+                            chantHistoryStore.insertChant(new Chant(currentDateTime, savedTime));
                             refreshRemainingTime();
                             // Restores the zeroed display in the HH:MM:SS form the tick listener
                             // writes.
@@ -1070,7 +1070,7 @@ public class ChantActivity extends AppCompatActivity {
                 remainingText.setText(getResources().getString(R.string.msg_daimoku_completed));
                 remainingText.setVisibility(View.VISIBLE);
             }
-        } catch (Exception e1) {
+        } catch (Exception e) {
         }
     }
 }

@@ -227,7 +227,7 @@ public class HomeVisitAdapter extends BaseAdapter {
                         labelEndDate = (TextView) dialog.findViewById(R.id.end_date_txt),
                         labelCompleted = (TextView) dialog.findViewById(R.id.completed_txt);
                 endDateView = (TextView) dialog.findViewById(R.id.end_date);
-                TextView tollbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+                TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
                 Button edit = (Button) dialog.findViewById(R.id.edit);
                 RelativeLayout containerAll = (RelativeLayout) dialog.findViewById(R.id.all);
                 Button delete = (Button) dialog.findViewById(R.id.delete);
@@ -238,7 +238,7 @@ public class HomeVisitAdapter extends BaseAdapter {
                 endDate = holder.endDate.getText().toString();
                 completed = holder.completed.getText().toString();
 
-                tollbarTitle.setTypeface(typeface);
+                toolbarTitle.setTypeface(typeface);
                 labelTarget.setTypeface(typeface);
                 labelStartDate.setTypeface(typeface);
                 labelEndDate.setTypeface(typeface);

@@ -238,7 +238,7 @@ public class TargetAdapter extends BaseAdapter {
                 cardDelete = (CardView) dialog.findViewById(R.id.card_delete);
 
                 dateView = (TextView) dialog.findViewById(R.id.date);
-                TextView tollbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+                TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
                 Button edit = (Button) dialog.findViewById(R.id.edit);
                 Button delete = (Button) dialog.findViewById(R.id.delete);
                 RelativeLayout containerAll = (RelativeLayout) dialog.findViewById(R.id.all);
@@ -254,7 +254,7 @@ public class TargetAdapter extends BaseAdapter {
                 targetDescription = holder.description.getText().toString();
                 hours = holder.hours.getText().toString();
 
-                tollbarTitle.setTypeface(typeface);
+                toolbarTitle.setTypeface(typeface);
                 edit.setTypeface(typeface);
                 nameView.setTypeface(typeface);
                 timeView.setTypeface(typeface);

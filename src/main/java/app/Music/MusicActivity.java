@@ -228,13 +228,13 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
             songUrls = new String[jArray.length()];
             songNames = new String[jArray.length()];
             for (int i = 0; i < jArray.length(); ++i) {
-                JSONObject verseObj = jArray.getJSONObject(i);
+                JSONObject songObject = jArray.getJSONObject(i);
                 Song newSong = new Song();
-                newSong.setName(verseObj.getString("name"));
-                newSong.setDescription(verseObj.getString("lyrics"));
-                newSong.setUrl(verseObj.getString("url"));
-                songUrls[i] = verseObj.getString("url");
-                songNames[i] = verseObj.getString("name");
+                newSong.setName(songObject.getString("name"));
+                newSong.setDescription(songObject.getString("lyrics"));
+                newSong.setUrl(songObject.getString("url"));
+                songUrls[i] = songObject.getString("url");
+                songNames[i] = songObject.getString("name");
                 songs.add(newSong);
             }
             SongAdapter adapter = new SongAdapter(this, songs);

@@ -26,50 +26,50 @@ public class DailyQuote2 {
     public String monthSuffix(int month) {
         // No case matches a month outside 1..12, so this initial value is returned unchanged for
         // inputs such as 0, 13 or a negative number.
-        String quote = "";
+        String suffix = "";
 
         // The parameter month shadows the field of the same name, so this switch uses the argument
         // and never the month stored by dailyQuote.
         switch (month) {
             case 1:
-                quote = "de enero";
+                suffix = "de enero";
                 break;
             case 2:
-                quote = "de febrero";
+                suffix = "de febrero";
                 break;
             case 3:
-                quote = "de marzo";
+                suffix = "de marzo";
                 break;
             case 4:
-                quote = "de abril";
+                suffix = "de abril";
                 break;
             case 5:
-                quote = "de mayo";
+                suffix = "de mayo";
                 break;
             case 6:
-                quote = "de junio";
+                suffix = "de junio";
                 break;
             case 7:
-                quote = "de julio";
+                suffix = "de julio";
                 break;
             case 8:
-                quote = "de agosto";
+                suffix = "de agosto";
                 break;
             case 9:
-                quote = "de septiembre";
+                suffix = "de septiembre";
                 break;
             case 10:
-                quote = "de octubre";
+                suffix = "de octubre";
                 break;
             case 11:
-                quote = "de noviembre";
+                suffix = "de noviembre";
                 break;
             case 12:
-                quote = "de diciembre";
+                suffix = "de diciembre";
                 break;
         }
 
-        return quote;
+        return suffix;
     }
 
     /**
