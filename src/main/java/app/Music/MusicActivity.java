@@ -86,7 +86,6 @@ public class MusicActivity extends AppCompatActivity implements MediaPlayer.OnCo
                 .create();
         alertDialog.setTitle(title);
         alertDialog.setMessage(message);
-        reason.booleanValue();
         alertDialog.setIcon(R.drawable.icon_alert);
         alertDialog.show();
         progressView.setVisibility(View.GONE);

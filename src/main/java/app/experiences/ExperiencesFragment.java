@@ -57,7 +57,6 @@ public class ExperiencesFragment extends Fragment {
         final AlertDialog bang = builder.create();
         bang.setTitle(title);
         bang.setMessage(content);
-        setCancelable.booleanValue();
         bang.setIcon(R.drawable.icon_alert);
 
         bang.show();

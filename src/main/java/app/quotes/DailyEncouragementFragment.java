@@ -95,7 +95,6 @@ public class DailyEncouragementFragment extends Fragment {
         final AlertDialog bang = builder.create();
         bang.setTitle(title);
         bang.setMessage(content);
-        setCancelable.booleanValue();
         bang.setIcon(R.drawable.icon_alert);
 
         bang.show();
